@@ -1,0 +1,52 @@
+package com.ibm.vmi.ui.usermgmt.createuser.vb;
+
+import com.ibm.sysmgmt.utils.Copyright;
+import com.ibm.usmi.console.faces.binding.BaseValueBinding;
+import com.ibm.vmi.ui.usermgmt.createuser.CreateUserPageBean;
+
+import javax.faces.context.FacesContext;
+import javax.faces.el.EvaluationException;
+import javax.faces.el.PropertyNotFoundException;
+
+/**
+ * Binds the session timeout on the create-user page to its page bean, as a String with no number
+ * parsing here.
+ */
+@Copyright("\n\nLicensed Materials - Property of Example Corp\n\n" +
+			"(C) Copyright Example Corp. 2010, 2011 All Rights Reserved.\n\n" +
+			"US Government Users Restricted Rights - Use, duplication or\n" +
+			"disclosure restricted by GSA ADP Schedule Contract with\n" +
+			"Example Corp.\n\n\n")
+public class UserSessionTimeoutValueBinding extends BaseValueBinding
+{
+	private CreateUserPageBean m_pageBean;
+	
+	public UserSessionTimeoutValueBinding(CreateUserPageBean pageBean) 
+	{
+		super(false, String.class);
+		m_pageBean = pageBean;
+	}
+	
+    /**
+     * {@inheritDoc}
+     */
+	@Override
+    public Object getValue(FacesContext context) throws EvaluationException, PropertyNotFoundException 
+    {
+		return m_pageBean.getSesionTimeout();
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void setValue(FacesContext context, Object value) throws EvaluationException, PropertyNotFoundException
+    {
+    	// Null or a boxed number fails this test and is ignored, so a numeric timeout has to
+    	// arrive as text to be stored.
+    	if (value instanceof String)
+    	{
+    		m_pageBean.setSesionTimeout((String)value);
+    	}
+    }	
+}

@@ -1,0 +1,32 @@
+package com.ibm.vmi.updates.appliance.distribution;
+
+import com.ibm.sysmgmt.utils.Copyright;
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import com.ibm.usmi.services.updates.distribution.extensions.IDistributionEndpointFilter;
+import com.ibm.vmi.updates.appliance.util.ApplianceUtilities;
+
+@Copyright("\n\nLicensed Materials - Property of IBM\n\n"+
+		   "(C) Copyright IBM Corp. 2010, 2011 All Rights Reserved.\n\n" + 
+		   "US Government Users Restricted Rights - Use, duplication or\n" + 
+		   "disclosure restricted by GSA ADP Schedule Contract with\n" + 
+		   "IBM Corp.\n\n\n")
+public class ApplianceDistributionEndpointFilter implements IDistributionEndpointFilter
+{
+	/**
+     * This method returns whether an endpoint is filtered or unfiltered.
+     * 
+     * @param endpoint the endpoint to be evaluated
+     * @param pathName the target path name; not used
+     * @return true if the endpoint is an appliance, false if it should be filtered out
+     */
+	@Override
+	public boolean accept(IManageableComponent endpoint, String pathName)
+	{
+		// Same rule as the acquisition filter. pathName plays no part, so acceptance depends only
+		// on whether the endpoint is an appliance.
+		if (ApplianceUtilities.isAppliance(endpoint))
+    		return true;
+
+		return false;
+	}
+}
