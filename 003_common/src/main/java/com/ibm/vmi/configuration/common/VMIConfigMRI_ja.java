@@ -299,4 +299,8 @@ public class VMIConfigMRI_ja extends ListResourceBundle {
 	public static final String ROUTINGS_ROUTE_TYPE_LABEL = "ROUTINGS_ROUTE_TYPE_LABEL"; //$NON-NLS-1$
 	public static final String ROUTINGS_DESTINATION_LABEL = "ROUTINGS_DESTINATION_LABEL"; //$NON-NLS-1$
 
+	/** No Japanese texts exist: an empty table, so every lookup falls back to the base bundle. */
+	public Object[][] getContents() {
+		return new Object[0][];
+	}
 }
