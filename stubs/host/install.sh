@@ -15,6 +15,15 @@ cp -r --no-preserve=ownership "$here/root/." /
 for d in "$repo"/*/src/main/resources/appliance; do
     [ -d "$d" ] && cp -r --no-preserve=ownership "$d/." /
 done
+# smcli: the stand-in host's launcher on the whole program's classpath (works after `mvn install`)
+for f in /opt/ibm/director/bin/smcli /usr/smrshbin/smcli; do
+    mkdir -p "$(dirname "$f")"
+    printf '%s\n' '#!/usr/bin/env bash' \
+        '# Stand-in for the host server'"'"'s smcli: runs one command line through standin.Launcher.' \
+        '# (a test may hand in its own classpath as VMI_STANDIN_CLASSPATH)' \
+        "exec java -cp \"\${VMI_STANDIN_CLASSPATH:-\$(cat '$repo/example/target/classpath.txt')}\" standin.Launcher \"\$@\"" > "$f"
+    chmod +x "$f"
+done
 mkdir -p "$state"
 touch "$state/calls.log"
 echo "stand-in host tools installed; state in $state"

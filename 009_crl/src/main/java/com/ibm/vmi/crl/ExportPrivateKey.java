@@ -114,7 +114,7 @@ public class ExportPrivateKey{
         String directorInstallationLocation  = new String("C:\\source\\TestCRL\\ITDS_keystore.jks");
         File file = new File(directorInstallationLocation);
         keyStoreFile = file;
-        keyStoreType = "";
+        keyStoreType = "JKS";
         password = "PLACEHOLDER_PASSWORD".toCharArray();
         keyAlias = "csda";
         exportedFile = new File("C:\\source\\TestCRL\\ExportKeystore");

@@ -237,7 +237,9 @@ public class LogSnap {
 		String repoFilename = null;
 		Date timestamp = null;
 		for (File f: logsList) {
-			timestamp = new Date(f.lastModified());
+			// Whole seconds, as the stamps in the captured names hold them, so that the log a stamp
+			// was taken from does not count as newer than it.
+			timestamp = new Date(f.lastModified() / 1000 * 1000);
 			LOGGER.log(Level.FINEST, "Found " + f.getName() + ", with last modified date/time of " + timestamp);
 			// Checked before each copy, so the repo never grows past numLogsPerZip. A repo that is
 			// already full gets no new copies.

@@ -14,21 +14,6 @@ import java.util.StringTokenizer;
 public class NativeProcessParameters
 {	
 	/**
-	 * static initializer for loading the nativeAPI shared library
-	 */
-	static {
-		// Loaded once, when the class is first used. A load failure is only printed, so the class
-		// still initializes and the failure shows up later as an UnsatisfiedLinkError when a
-		// native method such as getEnv is called.
-		try {
-			System.loadLibrary("nativeAPI");
-		} catch (UnsatisfiedLinkError e) {
-			System.err.println("Unable to load native method library \"jniNativeProcess\":" + e);
-		}
-	}
-	
-	
-	/**
 	 * Parameters that are used to determine what the spawned native process will inherit.
 	 */
 	String[] cmdarray;
@@ -264,7 +249,9 @@ public class NativeProcessParameters
 	/**
 	 *  Returns the environmental variables as currently defined for the parent's process.
 	 */
-	public static native Map getEnv();
+	public static Map getEnv() {
+		return System.getenv();
+	}
 	/**
 	 * Builds one "name=value" string per entry, in the map's iteration order; an empty map gives
 	 * an empty array. Keys must be Strings or the cast throws ClassCastException. Values go

@@ -46,6 +46,10 @@ public final class Command
     * 10 000 ms.
     */
    private static final long PROCESS_DIE_TIME = 1000 * 10; // 10 seconds
+   /**
+    * Runs the timeout tasks of all commands.
+    */
+   private static final java.util.Timer TIMER = new java.util.Timer("Command timeout", true);
    private static final int STREAM_STDOUT = 1;
    private static final int STREAM_STDERR = 2;
 
@@ -482,7 +486,7 @@ public final class Command
          // Generate the environment variables for the process
          String[] execEnv = null;
          // As root, execEnv stays null and no environment is built here. Otherwise a null
-         // settings.env means the parent's environment, read through the native getEnv.
+         // settings.env means the parent's environment, read through getEnv.
          if (!settings.asRoot)
          {
             if (settings.env == null)
@@ -544,10 +548,10 @@ public final class Command
             }
          }
 
-         // The timeout task is created but not scheduled
+         // The timeout task stops the process once the timeout has passed
          if (settings.timeout > 0)
          {
-            new TimeoutTask(cmdName);
+            timeoutTaskControl = schedule(new TimeoutTask(cmdName), settings.timeout);
          }
 
          // Create and start the readers for the stdout and stderr.
@@ -886,6 +890,26 @@ public final class Command
             // Listener failures are ignored
          }
       }
+   }
+
+   /**
+    * Runs the task once on the shared timer after the delay; the returned control cancels it.
+    */
+   private static
+   TimerTaskControl schedule(final HMCTimerTask task, long delay)
+   {
+      final java.util.TimerTask[] timerTask = new java.util.TimerTask[1];
+      final TimerTaskExecutionControl control = new TimerTaskExecutionControl()
+      {
+         public void cancel() { timerTask[0].cancel(); }
+         public long scheduledExecutionTime() { return timerTask[0].scheduledExecutionTime(); }
+      };
+      timerTask[0] = new java.util.TimerTask()
+      {
+         public void run() { task.run(control, null); }
+      };
+      TIMER.schedule(timerTask[0], delay);
+      return control;
    }
 
    /*

@@ -3,7 +3,6 @@ package com.ibm.vmi.cmdapi.util;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.util.logging.Logger;
 
 /**
@@ -170,47 +169,27 @@ public class RootProcess extends Process {
 	}
 
 	/**
-	 * The PID is read by reflection from a field named "pid", searching the wrapped process's
-	 * class and its superclasses. If no class declares it, or reading it fails, no signal is sent
-	 * and the method returns without effect.
+	 * Sends a kill signal to the wrapped process's own process id.
 	 */
 	@Override
 	public void destroy() {
 		/*
 		 * Send a kill signal to the process ID associated
-		 * with the process (if we can find it).
+		 * with the process.
 		 */
-		Field field = null;
-		// The loop stops at the first class that declares "pid", whether or not reading it then
-		// succeeds.
-		for (Class cls = process.getClass(); cls != null && field == null; cls = cls.getSuperclass()) {
-			try {
-				field = cls.getDeclaredField("pid");
-				
-				// The field's previous accessibility is restored after the value is read.
-				boolean accessible = field.isAccessible();
-				field.setAccessible(true);
-				
-				int pid = field.getInt(process);
-				
-				field.setAccessible(accessible);
-				
-				try {
-					// The kill command is only started, not waited for, so this method may return
-					// before the signal is delivered. The wrapped process's own destroy is used
-					// only if starting kill throws IOException.
-					Runtime.getRuntime().exec ("kill -TERM " + pid );
+		long pid = process.pid();
+		try {
+			// The kill command is only started, not waited for, so this method may return
+			// before the signal is delivered. The wrapped process's own destroy is used
+			// only if starting kill throws IOException.
+			Runtime.getRuntime().exec ("kill -TERM " + pid );
 
-				} catch (IOException e) {
-					/*
-					 * Send the destroy() to the process itself so at least it ends.
-					 */
-					process.destroy();
-					
-				}
-			} catch (NoSuchFieldException e) {
-			} catch (IllegalAccessException e) {
-			}
+		} catch (IOException e) {
+			/*
+			 * Send the destroy() to the process itself so at least it ends.
+			 */
+			process.destroy();
+			
 		}
 	}
 

@@ -20,6 +20,9 @@ public class VMIConsoleMRI extends ListResourceBundle {
     public static final String isctaskdesc = "isctaskdesc";
     public static final String LABEL_DESCRIPTION_NETWORKCONFIG_TASK = "LABEL_DESCRIPTION_NETWORKCONFIG_TASK";
     public static final String LABEL_TITLE_NETWORKCONFIG_TASK = "LABEL_TITLE_NETWORKCONFIG_TASK";
+    public static final String buttonOK = "buttonOK";
+    public static final String buttonCancel = "buttonCancel";
+    public static final String buttonFinish = "buttonFinish";
 
     public Object[][] getContents() { return CONTENTS; }
     /**
@@ -33,6 +36,9 @@ public class VMIConsoleMRI extends ListResourceBundle {
         { valuefinish, "Finish" },   		
         { isctaskdesc, "Director Appliance Network Configure" },		
         { LABEL_DESCRIPTION_NETWORKCONFIG_TASK, "configure Director Appliance Network" },		
-        { LABEL_TITLE_NETWORKCONFIG_TASK, "Director Appliance Network Configuration" }
+        { LABEL_TITLE_NETWORKCONFIG_TASK, "Director Appliance Network Configuration" },
+        { buttonOK, "OK" },
+        { buttonCancel, "Cancel" },
+        { buttonFinish, "Finish" }
     };
 }

@@ -41,8 +41,8 @@ public class Utils {
     	try {
     		// Only this block can throw, so key is never null when the catch below runs.
     		if (key != null) {
-    			// the resource bundle prefix is "com.ibm.vmi.miscmgmt.common.NetworkMRI"
-   				ResourceBundle bundle = ResourceBundle.getBundle("com.ibm.vmi.miscmgmt.common.NetworkMRI", locale);
+    			// the resource bundle is "com.ibm.vmi.services.mri.NetworkMRI"
+   				ResourceBundle bundle = ResourceBundle.getBundle("com.ibm.vmi.services.mri.NetworkMRI", locale);
    				returnValue = bundle.getString(key);
     		}
 		} catch (MissingResourceException e) {

@@ -87,7 +87,8 @@ public class ChangePendingInfo
   private void setLinkDisabled(boolean flag)
   {
     m_linkButton.setDisabled(flag);
-    m_link.setStyle("color:GrayText;text-decoration:none"); //$NON-NLS-1$
+    if (flag)
+      m_link.setStyle("color:GrayText;text-decoration:none"); //$NON-NLS-1$
   }
   
   public boolean isPending()

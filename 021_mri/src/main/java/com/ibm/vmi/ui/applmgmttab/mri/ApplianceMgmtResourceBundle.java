@@ -95,6 +95,7 @@ public class ApplianceMgmtResourceBundle extends ListResourceBundle
      */
     public static final String AM_TAB_RESTART_PENDING                   = "AM_TAB_RESTART_PENDING";
     public static final String AM_TAB_RESTART_PENDING_COMMON            = "AM_TAB_RESTART_PENDING_COMMON";
+    public static final String AM_TAB_RESTART_PENDING_LDAP              = "AM_TAB_RESTART_PENDING_LDAP";
     /**
      * This text is HTML and uses {0} twice plus {1}, so callers must pass two arguments.
      */
@@ -183,6 +184,7 @@ public class ApplianceMgmtResourceBundle extends ListResourceBundle
       { AM_TAB_CONFIG_LEARN_RESTART_LINK_DESC, "" },
       {AM_TAB_RESTART_PENDING, "Recent changes require a restart to be performed. Use \"  {0}  \" below to perform the restart and complete these changes."},
       {AM_TAB_RESTART_PENDING_COMMON, "Recent changes require a restart to be performed. Choose the Restart or Shut Down tasks below to perform the restart and complete these changes."},
+      {AM_TAB_RESTART_PENDING_LDAP, "The current {0} is restarting now,you can connect via SSH to the {0} server and run:smstatus -r to monotor the restart progress. <br/><br/> - When the restart is complete reconnect this web console to: {0} <br/><br/><br/><br/>"},
       { AM_TAB_IS_RESTARTING, "<b>{0} is restarting now, you can connect via SSH to the {0} server and run:smstatus -r to monitor the restart progress.</b> <br/><br/> - When the restart is complete reconnect this web console to the {1}. <br/><br/> <br/><br/>" },
       { AM_TAB_RESTART_PENDING_NO_RESTART_TASKS, "Recent changes require a restart to be performed. Use the smshutdown command to restart the server." },
       { AM_TAB_RESTART_PENDING_TITLE, "Restart" },

@@ -129,9 +129,10 @@ public class DeleteApplianceUser extends DeleteUser
 		{
 			users[i] = targets.get(i).getLabel();
 		}	
-		// The base result is not used. result stays true, and HA notification and directory
-		// removal run for every button id.
-		super.buttonPressed(buttonId);
+		// HA notification and directory removal run only when the base task confirmed the delete.
+		result = super.buttonPressed(buttonId);
+		if (!result)
+			return result;
 		if(CommonUtils.getHAConfigured())
 		{
 			for (String user : users)

@@ -171,7 +171,7 @@ public class ChApplianceUserCLIUtils extends ChuserCLIUtils {
                 return 1;
             }
 
-            String[] user_input_list = (String[]) option.toArray();
+            String[] user_input_list = option.toArray(new String[option.size()]);
             user_input_list = options.parseCommandLine(user_input_list);
             
             // if BOTH -h || -? and --help are specified, an error should be returned
@@ -601,7 +601,7 @@ public class ChApplianceUserCLIUtils extends ChuserCLIUtils {
 				data.setUsername(username);
 				// the password is not known here
 				char[] password = "!".toCharArray(); 
-				data.setPassword(password.toString());
+				data.setPassword(String.valueOf(password));
 				// A timeout of 0 is not passed to the local account.
 				if (timeout > 0){
 					data.setSshTimeout(timeout);

@@ -317,7 +317,7 @@ public class MkApplianceUserCLIUtils extends MkuserCLIUtils
                 // pair to the list passed in, so the caller's list is modified.
                 password = "!".toCharArray();
                 newList.add("-p");
-                newList.add(password.toString());
+                newList.add(String.valueOf(password));
             }
             LOGGER.finest("password: "+ password.toString());
             
@@ -611,7 +611,7 @@ public class MkApplianceUserCLIUtils extends MkuserCLIUtils
 				// The LDAP-side local user gets "!" as its password value and a 99999-day change
 				// period.
 				password = "!".toCharArray();
-				data.setPassword(password.toString());
+				data.setPassword(String.valueOf(password));
 				data.setDaysMustChangePasswordAfter(99999);
 				
 				//Set the user description
@@ -782,7 +782,7 @@ public class MkApplianceUserCLIUtils extends MkuserCLIUtils
                 String description = null;
                 username = options.argumentValue("u");
                 data.setUsername(username);
-                data.setPassword(password.toString());
+                data.setPassword(String.valueOf(password));
                 
             //Set the user description
                 if(options.argumentGiven("d"))

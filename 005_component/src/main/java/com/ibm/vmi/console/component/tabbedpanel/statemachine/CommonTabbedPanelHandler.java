@@ -346,6 +346,11 @@ public abstract class  CommonTabbedPanelHandler extends
 					try {
 	
 						AbstractTabbedPanelSubPage page = (AbstractTabbedPanelSubPage) config[j].createExecutableExtension("class");
+						String priority = config[j].getAttribute("priority");
+						if (priority != null) {
+							page.setPriority(Integer.valueOf(priority));
+						}
+						page.setExtensionId(config[j].getAttribute("id"));
 						if (page != null && page.getHomePageName()!=null) {
 							List subPages = mSubDynamicPages.get(page.getHomePageName());
 							if(subPages==null){

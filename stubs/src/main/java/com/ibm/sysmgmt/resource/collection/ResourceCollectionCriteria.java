@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the host's resource-collection API (the host is not available here): a query made
+ * of resource-list criteria; a resource is selected when any of them selects it.
+ */
+package com.ibm.sysmgmt.resource.collection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ResourceCollectionCriteria {
+    private final List<ResourceListCriteria> lists = new ArrayList<ResourceListCriteria>();
+
+    public ResourceCollectionCriteria() {
+    }
+
+    private String id;
+    private String name;
+
+    /** Criteria with the id and name the host shows them under. */
+    public ResourceCollectionCriteria(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void addResourceListCriteria(ResourceListCriteria criteria) {
+        lists.add(criteria);
+    }
+
+    public List<ResourceListCriteria> getResourceListCriteria() {
+        return lists;
+    }
+}

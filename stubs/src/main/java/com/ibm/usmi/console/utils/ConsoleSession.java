@@ -1,0 +1,63 @@
+/*
+ * Stand-in for the host console (the host is not available here): the host's session of a
+ * console user, one for each portlet session.
+ */
+package com.ibm.usmi.console.utils;
+
+import com.ibm.sysmgmt.utils.ISessionListener;
+import com.ibm.sysmgmt.utils.MessageException;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import com.ibm.sysmgmt.utils.ISession;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.portlet.PortletRequest;
+
+public class ConsoleSession implements ISession {
+    private static final Map<String, ConsoleSession> SESSIONS = new ConcurrentHashMap<String, ConsoleSession>();
+
+    private final String id;
+    private final Map<String, Object> attributes = new ConcurrentHashMap<String, Object>();
+    private final List<ISessionListener> listeners = new CopyOnWriteArrayList<ISessionListener>();
+
+    private ConsoleSession(String id) {
+        this.id = id;
+    }
+
+    /** The session of the request's portlet session (made on first use). */
+    public static ISession getSession(PortletRequest request) {
+        String id = request.getPortletSession(true).getId();
+        return SESSIONS.computeIfAbsent(id, ConsoleSession::new);
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public Object getAttribute(String name) {
+        return attributes.get(name);
+    }
+
+    public void setAttribute(String name, Object value) {
+        if (value == null) {
+            attributes.remove(name);
+        } else {
+            attributes.put(name, value);
+        }
+    }
+
+    public void addSessionListener(ISessionListener listener) {
+        listeners.add(listener);
+    }
+
+    /** Ends the session (logout or timeout, as the host does): each listener cleans up. */
+    public void invalidate() throws MessageException {
+        SESSIONS.remove(id);
+        for (ISessionListener listener : listeners) {
+            listener.cleanUp();
+        }
+    }
+}

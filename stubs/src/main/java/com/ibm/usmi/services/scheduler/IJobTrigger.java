@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host's job scheduler (the host is not available here): when a job runs.
+ */
+package com.ibm.usmi.services.scheduler;
+
+import java.util.Date;
+
+public interface IJobTrigger {
+    long getJobId();
+
+    Date getStartDate();
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the host's update manager API (the host is not available here): a distribution request: the system, its updates and options.
+ */
+package com.ibm.usmi.services.updates.distribution.impl;
+
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import com.ibm.usmi.services.updates.common.IManageableUpdate;
+import com.ibm.usmi.services.updates.distribution.IDistributionProviderConfig;
+import com.ibm.usmi.services.updates.distribution.IDistributionRequest;
+import com.ibm.usmi.services.updates.distribution.UpdateTargetLocation;
+import com.ibm.usmi.services.updates.distribution.extensions.IDistributionRequestInspector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DistributionRequest implements IDistributionRequest, IDistributionRequestInspector {
+    private IManageableComponent endpoint;
+    private String path;
+    private final List<IManageableUpdate> updates = new ArrayList<IManageableUpdate>();
+    private final DistributionRequestStatus status = new DistributionRequestStatus();
+    private boolean distributeMetadata = true;
+    private boolean force;
+
+    public void setDistributeMetadata(boolean b) { this.distributeMetadata = b; }
+    public boolean isDistributeMetadata() { return distributeMetadata; }
+    public void setEndpoint(IManageableComponent endpoint) { this.endpoint = endpoint; }
+    public IManageableComponent getEndpoint() { return endpoint; }
+    /** The folder on the system to stage in (null: the provider's own). */
+    public void setPath(String path) { this.path = path; }
+    public void addUpdate(IManageableUpdate update) { updates.add(update); }
+    public List<IManageableUpdate> getUpdates() { return updates; }
+    public DistributionRequestStatus getRequestStatus() { return status; }
+    public void setForce(boolean force) { this.force = force; }
+    public boolean isForce() { return force; }
+
+    public UpdateTargetLocation getLocation(IDistributionProviderConfig config) {
+        return endpoint == null ? null : new UpdateTargetLocation(endpoint, path);
+    }
+}

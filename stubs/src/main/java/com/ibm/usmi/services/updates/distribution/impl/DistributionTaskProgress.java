@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the host's update manager API (the host is not available here): the progress of a distribution task over its systems.
+ */
+package com.ibm.usmi.services.updates.distribution.impl;
+
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import com.ibm.usmi.services.task.IActivationContext;
+
+import java.util.List;
+
+public class DistributionTaskProgress {
+    private final List<IManageableComponent> systems;
+    private final IActivationContext context;
+
+    public DistributionTaskProgress(List<IManageableComponent> systems, IActivationContext context) {
+        this.systems = systems;
+        this.context = context;
+    }
+
+    /** Reports that the distribution to one of the systems is done. */
+    public void systemDone(int done) {
+        context.updateProgress("distribution", systems.isEmpty() ? 100 : done * 100L / systems.size());
+    }
+}
