@@ -11,6 +11,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import javax.el.CompositeELResolver;
+import javax.el.ELContext;
+import javax.el.ELResolver;
+import javax.el.FunctionMapper;
+import javax.el.VariableMapper;
 import javax.faces.application.Application;
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIViewRoot;
@@ -28,11 +33,35 @@ public class ConsoleFacesContext extends FacesContext {
     private final List<Object[]> messages = new ArrayList<Object[]>();
     private boolean responseComplete;
     private boolean renderResponse;
+    private ELContext elContext;
 
     public ConsoleFacesContext(ExternalContext external) {
         this.external = external;
-        viewRoot.setLocale(external.getRequestLocale());
         setCurrentInstance(this);
+        viewRoot.setLocale(external.getRequestLocale());
+    }
+
+    /** The request's EL context; expressions are the application's bindings, so it resolves nothing itself. */
+    public ELContext getELContext() {
+        if (elContext == null) {
+            elContext = new ELContext() {
+                private final ELResolver resolver = new CompositeELResolver();
+
+                public ELResolver getELResolver() {
+                    return resolver;
+                }
+
+                public FunctionMapper getFunctionMapper() {
+                    return null;
+                }
+
+                public VariableMapper getVariableMapper() {
+                    return null;
+                }
+            };
+            elContext.putContext(FacesContext.class, this);
+        }
+        return elContext;
     }
 
     public Application getApplication() {

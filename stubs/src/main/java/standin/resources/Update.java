@@ -8,8 +8,9 @@
  * must hold.
  *
  * A file lies in the update repository (<state>/updates/<FolderPath>/) on the management server,
- * and where it was staged on other systems (the "staged" file in the state folder, one
- * "<update GUID> <system GUID> <folder>" a line, kept by the distribution service).
+ * and where it was staged on a system (the "staged" file in the state folder, one
+ * "<update GUID> <system GUID> <folder>" a line, kept by the distribution service); its location
+ * there is the file's path.
  */
 package standin.resources;
 
@@ -240,10 +241,10 @@ public class Update implements IManageableUpdateCollection {
             List<FileLocation> locations = new ArrayList<FileLocation>();
             String staged = stagedFolder(system.getGUID());
             if (staged != null) {
-                locations.add(new FileLocation(staged));
+                locations.add(new FileLocation(new File(staged, filename).getPath()));
             }
             if (Systems.isManagementServer(system)) {
-                locations.add(new FileLocation(repositoryFolder().getPath()));
+                locations.add(new FileLocation(getPath()));
             }
             return locations;
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.director.security.usermgmt.services.UserManagementServiceRegistry;
 import com.ibm.faces.component.html.HtmlCommandExButton;
 import com.ibm.faces.component.html.HtmlGraphicImageEx;
 import com.ibm.faces.component.html.HtmlOutputLinkEx;
@@ -29,6 +30,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -60,8 +62,11 @@ public class ApplianceTabTest {
     private static Host host;
 
     @BeforeClass
-    public static void startHost() {
+    public static void startHost() throws Exception {
         host = Launcher.start();
+        // the console's administrator: a user of the host's super-user group
+        UserManagementServiceRegistry.getInstance().getUserManagementService()
+                .modifyUser("sysadmin", Collections.singletonMap("Groups", "smadmin"));
         // host tasks of other plug-ins that links of the tab launch
         ((TaskService) UsmiService.Task).register(new PageTask(UPDATE_TASK));
         ((TaskService) UsmiService.Task).register(new PageTask(LDAP_TASK));

@@ -12,7 +12,10 @@ import java.util.Map;
 
 public class CLIGetOpts {
 
-    /** One usage entry; toString() is the entry without its '=' (e.g. "p|passwd"). */
+    /**
+     * One usage entry; toString() is the entry without its '=' (e.g. "p|passwd"), of its first
+     * two names where it has more (the others are aliases: "p|password|passwd" is "p|password").
+     */
     static final class Spec {
         final String key;
         final String[] names;
@@ -38,7 +41,7 @@ public class CLIGetOpts {
 
         @Override
         public String toString() {
-            return key;
+            return names.length > 2 ? names[0] + "|" + names[1] : key;
         }
     }
 

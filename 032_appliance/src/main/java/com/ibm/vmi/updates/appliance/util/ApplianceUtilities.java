@@ -650,7 +650,7 @@ public final class ApplianceUtilities {
     }
 
     /**
-     * Check if the given endpoint is an appliance whose ISDVMI version is at least V1R1.0.0M0.
+     * Check if the given endpoint is an appliance whose ISDVMI version is at least 1.1.0.0 (V1R1.0.0M0).
      *
      * @param endpoint  the endpoint to be checked.
      *
@@ -663,7 +663,7 @@ public final class ApplianceUtilities {
 
         if ( isAppliance( endpoint ) ) {
             String version = getApplianceVersion( endpoint.getGUID(), "ISDVMI" ); //$NON-NLS-1$
-            if ( ( version != null ) && ( compareVersion( version, "V1R1.0.0M0", "ISDVMI" ) >= 0 ) ) { //$NON-NLS-1$ //$NON-NLS-2$
+            if ( ( version != null ) && ( compareVersion( version, "1.1.0.0", "ISDVMI" ) >= 0 ) ) { //$NON-NLS-1$ //$NON-NLS-2$
                 accept = true;
             }
         }

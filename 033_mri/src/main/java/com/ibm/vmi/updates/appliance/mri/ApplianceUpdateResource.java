@@ -396,6 +396,11 @@ public class ApplianceUpdateResource extends ListResourceBundle {
 
 			{ LABEL_HA_NODE_UPDATED_EVENT, "High Availability Node Updated" },
 
+			// The condition type and value labels of HANodeUpdatedEventType.
+			{ "Installation", "Installation" },
+
+			{ "Successful", "Successful" },
+
 			{ UPDATE_FSM_OTHER_COMPONENTS_NOTE, "DNZDVM133I Updates to the {0} might require additional updates to other components, including the CMM. When you have finished updating the {0}, check for updates to other components using the update chassis components link found on the initial setup tab." },
 
 			{ LABEL_APPLIANCE_UPDATING_VALIDATOR, "Appliance Updating Validator" },

@@ -4,7 +4,8 @@
  * attributes) and usermgmt/groups/<name>.properties. With the registry type "LocalOS" (see
  * SecurityConfigFileReader) a user is an account of the appliance OS (standin.LocalAccounts, which
  * keeps the password field); with "LDAP:VMM" the users and their password hashes are kept here
- * only. The groups smadmin and smuser exist from the start. Each change is logged to calls.log.
+ * only. The groups smadmin and smuser exist from the start. No user is made with the name of an
+ * account of this machine. Each change is logged to calls.log.
  */
 package com.ibm.director.security.usermgmt.services;
 
@@ -98,6 +99,23 @@ public class StateUserManagementService implements IUserManagementService {
         }
     }
 
+    /**
+     * Whether this machine (not the appliance) has an account of that name. The stand-in refuses
+     * such names, so that what the plug-ins do in /home/<user> never reaches a real user's home.
+     */
+    private static boolean isAccountOfThisMachine(String name) {
+        try {
+            for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get("/etc/passwd"))) {
+                if (line.startsWith(name + ":")) {
+                    return true;
+                }
+            }
+        } catch (IOException e) {
+            return false;
+        }
+        return new File("/home", name).exists();
+    }
+
     public String getType() {
         return type;
     }
@@ -169,6 +187,9 @@ public class StateUserManagementService implements IUserManagementService {
         checkName(name);
         if (userExists(name)) {
             throw new UserManagementServiceException("user exists: " + name);
+        }
+        if (isAccountOfThisMachine(name)) {
+            throw new UserManagementServiceException("the stand-in makes no user named as an account of this machine: " + name);
         }
         Properties p = new Properties();
         for (Map.Entry<String, String> e : attributes.entrySet()) {

@@ -27,7 +27,7 @@ public class UIWizard extends UIPanel {
         for (IWizardPage page : stateMachine.getStepsModel().getPages()) {
             if (page instanceof IWizardDynamicPage) {
                 UIPanel panel = new UIPanel();
-                panel.setId(page.getPageName() + "_panel");
+                panel.setId(page.getPageName().replaceAll("[^A-Za-z0-9_-]", "_") + "_panel");
                 panel.setRendered(false);
                 UIComponent component = page.getPage();
                 panel.getChildren().add(component);

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): where a file of an update lies on a system.
+ * Stand-in for the host's update manager API (the host is not available here): where a file of an
+ * update lies on a system (its path there).
  */
 package com.ibm.usmi.services.updates.common;
 

@@ -1,33 +1,32 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): keeps each object serialized in the state folder (persistence/<area>/<key>).
+ * Stand-in for the host's update manager API (the host is not available here): keeps each
+ * object serialized under its key in the storage area of the host's persistence service (the stand-in's: standin.persistence.PersistenceService).
  */
 package com.ibm.usmi.services.updates.persistence;
 
+import com.ibm.usmi.services.persistence.IPersistentStorage;
 import com.ibm.usmi.services.persistence.PersistentStorageException;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.ObjectStreamClass;
 import java.io.Serializable;
-import java.nio.file.Files;
 
 import standin.State;
+import standin.persistence.PersistenceService;
 
 public class PersistenceUtilities implements IPersistenceUtilities {
-    private static File file(String area, String key) {
-        return new File(new File(new File(State.dir(), "persistence"), area), key);
+    private static IPersistentStorage storage(String area) throws PersistentStorageException {
+        return new PersistenceService().getPersistentStorage(area);
     }
 
     public void storePersistentObject(String area, String key, Serializable value) throws PersistentStorageException {
-        File f = file(area, key);
-        f.getParentFile().mkdirs();
         try {
-            Files.write(f.toPath(), serializeObject(value));
+            storage(area).writeData(key, serializeObject(value));
         } catch (IOException e) {
             throw new PersistentStorageException("cannot store " + area + "/" + key, e);
         }
@@ -35,21 +34,21 @@ public class PersistenceUtilities implements IPersistenceUtilities {
     }
 
     public Serializable loadPersistentObject(String area, String key) throws PersistentStorageException {
-        File f = file(area, key);
-        if (!f.exists()) {
+        IPersistentStorage storage = storage(area);
+        if (!storage.hasKey(key)) {
             return null;
         }
         try {
-            return deserializeObject(Files.readAllBytes(f.toPath()), Thread.currentThread().getContextClassLoader());
+            return deserializeObject(storage.readData(key), Thread.currentThread().getContextClassLoader());
         } catch (IOException | ClassNotFoundException e) {
             throw new PersistentStorageException("cannot load " + area + "/" + key, e);
         }
     }
 
     public void deleteData(String area, String key) throws PersistentStorageException {
-        File f = file(area, key);
-        if (f.exists() && !f.delete()) {
-            throw new PersistentStorageException("cannot delete " + area + "/" + key);
+        IPersistentStorage storage = storage(area);
+        if (storage.hasKey(key)) {
+            storage.deleteData(key);
         }
         State.logCall("persistence delete " + area + "/" + key);
     }

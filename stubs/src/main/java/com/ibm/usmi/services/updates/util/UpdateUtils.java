@@ -21,7 +21,7 @@ public class UpdateUtils implements IUpdateUtils {
             try {
                 List<FileLocation> locations = file.getLocations(system);
                 if (!locations.isEmpty()) {
-                    return locations.get(0).getFolderPath();
+                    return new java.io.File(locations.get(0).getFolderPath()).getParent();
                 }
             } catch (ResourceCachingException e) {
                 throw new UpdateServiceException("UPDATE_LOCATION_UNKNOWN", e, new String[] { update.getUpdateId() });

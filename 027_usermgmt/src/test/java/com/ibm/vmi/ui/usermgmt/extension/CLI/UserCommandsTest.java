@@ -152,7 +152,7 @@ public class UserCommandsTest {
     }
 
     @Test
-    public void mistakesAreRefused() {
+    public void mistakesAreRefused() throws Exception {
         assertEquals(1, run("mkuser", "-u", U + "m", "-A", "Shell=/bin/bash"));
         assertTrue(err, err.contains("Attribute of Shell cannot be set"));
         assertEquals(1, run("mkuser", "-u", U + "m", "-x", "timeout=soon"));

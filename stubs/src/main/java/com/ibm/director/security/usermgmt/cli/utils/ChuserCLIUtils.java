@@ -20,7 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 
 public class ChuserCLIUtils {
-    static final BaseCommand COMMAND = new BaseCommand("chuser", UserCommonUtils.options("f|file=", "u|name=", "p|password=", "d|description=", "g|groups=", "R|removegroups=", "m|mode=", "A|attribute="), "u", true) {
+    static final BaseCommand COMMAND = new BaseCommand("chuser", UserCommonUtils.options("f|file=", "u|name=", "p|password|passwd=", "c|currpasswd=", "d|description=", "g|groups=", "R|removegroups=", "m|mode=", "A|attribute="), "u", true) {
 
         int check(IUserManagementService s, String u, CLIGetOpts o, ResourceBundleLoader user, PrintWriter stderr)
                 throws Exception {
@@ -79,7 +79,7 @@ public class ChuserCLIUtils {
     };
 
     public static List<String> getDefaultOptions() {
-        return UserCommonUtils.options("f|file=", "u|name=", "p|password=", "d|description=", "g|groups=", "R|removegroups=", "m|mode=", "A|attribute=");
+        return UserCommonUtils.options("f|file=", "u|name=", "p|password|passwd=", "c|currpasswd=", "d|description=", "g|groups=", "R|removegroups=", "m|mode=", "A|attribute=");
     }
 
     public static int defaultPreProcess(Locale locale, List<String> option, String[] fileBuffers, PrintWriter stdout,

@@ -20,7 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 
 public class MkuserCLIUtils {
-    static final BaseCommand COMMAND = new BaseCommand("mkuser", UserCommonUtils.options("f|file=", "u|username=", "p|passwd=", "d|description=", "g|groups=", "A|attribute="), "u", true) {
+    static final BaseCommand COMMAND = new BaseCommand("mkuser", UserCommonUtils.options("f|file=", "u|username|name=", "p|passwd=", "d|description|desc=", "g|groups|addgroups=", "A|attribute="), "u", true) {
 
         int check(IUserManagementService s, String u, CLIGetOpts o, ResourceBundleLoader user, PrintWriter stderr)
                 throws Exception {
@@ -61,7 +61,7 @@ public class MkuserCLIUtils {
     };
 
     public static List<String> getDefaultOptions() {
-        return UserCommonUtils.options("f|file=", "u|username=", "p|passwd=", "d|description=", "g|groups=", "A|attribute=");
+        return UserCommonUtils.options("f|file=", "u|username|name=", "p|passwd=", "d|description|desc=", "g|groups|addgroups=", "A|attribute=");
     }
 
     public static int defaultPreProcess(Locale locale, List<String> option, String[] fileBuffers, PrintWriter stdout,

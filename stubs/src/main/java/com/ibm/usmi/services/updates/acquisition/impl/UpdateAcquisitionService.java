@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): the acquisition service: makes requests and finds the acquisition configurations the plug-ins contribute (extension point com.ibm.usmi.services.updates.acquisition.IECCOrderContextDataProvider, elements with id and providerType).
+ * Stand-in for the host's update manager API (the host is not available here): the acquisition service: makes requests and finds the acquisition configurations the plug-ins contribute (extension point com.ibm.usmi.services.updates.acquisition.eccbase.extension.IECCOrderContextDataProvider, elements with id and providerType).
  */
 package com.ibm.usmi.services.updates.acquisition.impl;
 
@@ -10,7 +10,7 @@ import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.RegistryFactory;
 
 public class UpdateAcquisitionService {
-    public static final String POINT = "com.ibm.usmi.services.updates.acquisition.IECCOrderContextDataProvider";
+    public static final String POINT = "com.ibm.usmi.services.updates.acquisition.eccbase.extension.IECCOrderContextDataProvider";
 
     public IAcquisitionRequestInspector createNewAcquisitionRequest() {
         return new AcquisitionRequest();
