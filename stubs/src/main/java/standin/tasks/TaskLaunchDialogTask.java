@@ -55,7 +55,7 @@ public class TaskLaunchDialogTask implements IUserInterfaceTask, ITaskDisplayInf
         IJobService jobs = UsmiService.Job;
         Date now = new Date();
         String name = task.getDisplayInfo().getTitle(Locale.getDefault()) + " - "
-                + DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.LONG).format(now) + " " + now.getTime();
+                + DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.LONG).format(now);
         long id = jobs.addJob(name, Collections.singletonList(task), targets, 0, 1, 0, now, null, null, 0, 0, 0, 0, 0,
                 0, null, properties, null, 0, 0, 0, null, Locale.getDefault());
         jobs.executeJob(jobs.getJob(id));

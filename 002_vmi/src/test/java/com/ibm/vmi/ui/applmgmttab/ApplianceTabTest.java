@@ -20,7 +20,6 @@ import com.ibm.usmi.console.widgets.dialog.MessageDialog;
 import com.ibm.usmi.console.widgets.messagebox.ActionMessage;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.scheduler.IJob;
-import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskDisplayInfo;
 import com.ibm.usmi.services.task.IUserInterfaceTask;
 import com.ibm.vmi.ui.applmgmttab.tab.ApplianceTabExtension;
@@ -49,7 +48,6 @@ import standin.Launcher;
 import standin.State;
 import standin.faces.ConsoleRequest;
 import standin.faces.Portlets;
-import standin.tasks.JobService;
 import standin.tasks.TaskService;
 
 /** A1-A5: the appliance settings tab as the console's welcome page builds and uses it. */

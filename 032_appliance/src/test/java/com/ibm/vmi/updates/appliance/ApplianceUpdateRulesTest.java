@@ -1,0 +1,101 @@
+package com.ibm.vmi.updates.appliance;
+
+import static com.ibm.vmi.updates.appliance.UpdateHost.*;
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import com.ibm.usmi.services.updates.common.UpdateServiceException;
+import com.ibm.usmi.services.updates.common.UpdateServiceRCException;
+import com.ibm.usmi.services.updates.compliance.extensions.IRelationshipProvider;
+import com.ibm.usmi.services.updates.compliance.extensions.RelationshipProviderConfig;
+import com.ibm.usmi.services.updates.compliance.impl.RelationshipRequest;
+import com.ibm.usmi.services.updates.extensions.IEndpointFilter;
+import com.ibm.usmi.services.updates.installation.extensions.IInstallProvider;
+import com.ibm.usmi.services.updates.installation.extensions.IPreInstallProvider;
+import com.ibm.usmi.services.updates.installation.extensions.InstallationProviderConfig;
+import com.ibm.usmi.services.updates.installation.impl.InstallationRequest;
+import com.ibm.vmi.updates.appliance.util.ApplianceUtilities;
+
+import standin.tasks.ActivationContext;
+
+/** The rules, branches and error paths the appliance's update jobs rest on. */
+public class ApplianceUpdateRulesTest {
+    static final String U = "com.ibm.usmi.services.updates.";
+
+    @Before
+    public void setUp() throws Exception {
+        UpdateHost.start();
+    }
+
+    @Test
+    public void relationshipsAreCheckedOnlyForAppliancesOfTheMinimumVersion() throws Exception {
+        IEndpointFilter provider = provider(U + "compliance.extensions.IRelationshipProvider", "ApplianceRelationshipProvider");
+        assertTrue(provider.accept(system("srv-a")));
+        assertFalse(provider.accept(system("srv-b")));
+        write("managed-resources", SYSTEMS.replace("Version=1.2.0\ninstalledOn", "Version=1.0.9\ninstalledOn"));
+        assertFalse(provider.accept(system("srv-a")));
+        assertEquals(-2, ApplianceUtilities.compareVersion("1.2", "1.2.0", "ISDVMI"));
+        assertEquals(1, ApplianceUtilities.compareVersion("1.10.0", "1.9.0.0", "ISDVMI"));
+    }
+
+    @Test
+    public void aCheckThatMayNotDrawOnlyReports() throws Exception {
+        IRelationshipProvider provider = provider(U + "compliance.extensions.IRelationshipProvider", "ApplianceRelationshipProvider");
+        RelationshipRequest check = new RelationshipRequest(systems("srv-a"), updates("up-121", "up-130"), false, true);
+        provider.checkRelationships(check, check, new RelationshipProviderConfig("r"));
+        assertEquals(Integer.valueOf(528), check.getUpdateStatus(update("up-130"), system("srv-a")));
+        assertFalse(calls().contains("relationship"));
+        RelationshipRequest none = new RelationshipRequest(new ArrayList<IManageableComponent>(), updates("up-121"), true, true);
+        provider.checkRelationships(none, none, new RelationshipProviderConfig("r"));
+        assertEquals(1, none.getMessages().size());
+        assertEquals(Integer.valueOf(522), none.getProviderStatusValues().get(1));
+    }
+
+    @Test
+    public void aFailedPayloadFailsTheInstallAndABacklevelOneIsSkipped() throws Exception {
+        String point = U + "installation.extensions.IInstallProvider";
+        IInstallProvider root = provider(point, "ApplianceRootInstallProvider");
+        InstallationProviderConfig config = new InstallationProviderConfig(contribution(point, "ApplianceRootInstallProvider"));
+        write("endpoint-commands", "14 /opt/ibm/director/vmi/bin/update -t D\n");
+        InstallationRequest backlevel = new InstallationRequest();
+        backlevel.setTarget(system("srv-a"));
+        backlevel.addUpdate(update("up-130"));
+        root.install(backlevel, backlevel.getRequestStatus(), config);
+        assertEquals(Integer.valueOf(769), backlevel.getRequestStatus().getUpdateStatus(update("up-130"), system("srv-a")));
+        assertTrue(backlevel.getRequestStatus().getMessages().get(0).contains("appliance_upgrade_1.3.0"));
+
+        write("endpoint-commands", "1 /bin/rpm -U\n");
+        InstallationRequest failing = new InstallationRequest();
+        failing.setTarget(system("srv-a"));
+        failing.addUpdate(update("up-121"));
+        failing.addUpdate(update("fix-002"));
+        try {
+            root.install(failing, failing.getRequestStatus(), config);
+            fail();
+        } catch (UpdateServiceException e) {
+            assertEquals("INSTALL_RPM_FAILED", e.getBundleKey());
+        }
+        assertEquals(Integer.valueOf(-767), failing.getRequestStatus().getUpdateStatus(update("up-121"), system("srv-a")));
+        assertNull(failing.getRequestStatus().getUpdateStatus(update("fix-002"), system("srv-a")));
+        assertTrue(failing.getRequestStatus().getProviderStatusValues().contains(-743));
+    }
+
+    @Test
+    public void haPreInstallStopsWhenThePassiveNodeIsOffline() throws Exception {
+        haPair(false);
+        IPreInstallProvider pre = provider(U + "installation.extensions.IPreInstallProvider", "HAPreInstallProvider");
+        try {
+            pre.performPreInstallActions(new ActivationContext(null, true), null);
+            fail();
+        } catch (UpdateServiceRCException e) {
+            assertEquals("PASSIVE_NODE_OFFLINE", e.getBundleKey());
+            assertEquals(60, e.getReturnCode());
+            assertTrue(e.getLocalizedMessage().contains("appliance-b"));
+        }
+    }
+}
