@@ -3,8 +3,9 @@
  * the host would start them as bundles. Boots the Equinox framework for a real BundleContext (the
  * system bundle's), registers the host-service stand-ins (META-INF/services/standin.HostServices),
  * creates the extension registry and loads every plugin.xml on the classpath into it (the stubs'
- * own first: the host's extension points), then starts the Bundle-Activator of each part's
- * META-INF/MANIFEST.MF (activators in com.ibm.vmi.*, i.e. the parts built from this tree).
+ * own first: the host's extension points), then installs and starts as a bundle each part whose
+ * META-INF/MANIFEST.MF names a Bundle-Activator (activators in com.ibm.vmi.*, i.e. the parts built
+ * from this tree); the bundles load their classes from the one classpath.
  * main(args) runs one smcli command line. What it starts is printed to stderr.
  */
 package standin;
@@ -37,7 +38,6 @@ import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.spi.RegistryContributor;
 import org.eclipse.core.runtime.spi.RegistryStrategy;
-import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
 import org.osgi.framework.launch.Framework;
@@ -92,6 +92,9 @@ public final class Launcher {
         cfg.put(Constants.FRAMEWORK_STORAGE, storage.toString());
         cfg.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
         cfg.put("osgi.framework.activeThreadType", "daemon");
+        // the parts' bundles load every class from the one classpath that loaded the framework
+        cfg.put(Constants.FRAMEWORK_BOOTDELEGATION, "*");
+        cfg.put("osgi.parentClassloader", "fwk");
         Framework fw = ServiceLoader.load(FrameworkFactory.class, cl).iterator().next().newFramework(cfg);
         fw.start();
         Runtime.getRuntime().addShutdownHook(new Thread(() -> {
@@ -196,11 +199,13 @@ public final class Launcher {
             if (activator == null || !activator.trim().startsWith("com.ibm.vmi.")) {
                 continue; // no activator, or a library's bundle: not a part of this tree
             }
-            String name = contributorName(root(url, "META-INF/MANIFEST.MF"));
+            String root = root(url, "META-INF/MANIFEST.MF");
+            String name = contributorName(root);
             try {
-                BundleActivator a = (BundleActivator) Class.forName(activator.trim(), true, cl)
-                        .getDeclaredConstructor().newInstance();
-                a.start(ctx);
+                // the part is installed as a bundle of its own, so its activator gets the part's
+                // context and the part's entries (e.g. files at the plug-in's root)
+                String location = root.startsWith("jar:") ? root.substring(4, root.length() - 2) : root;
+                ctx.installBundle("reference:" + location).start();
                 log("activator " + activator.trim() + " of " + name + " started");
             } catch (Exception | LinkageError e) {
                 log("activator " + activator.trim() + " of " + name + " FAILED: " + e);

@@ -1,8 +1,8 @@
 /*
  * Stand-in host (the host server is not available here): registers the update manager's services
- * and those the appliance-update plug-in tracks: the managed-element service, the acquisition,
- * distribution and discovery services, the event router, and the appliance cluster's HA service;
- * and starts the update manager's activator.
+ * and those the appliance-update plug-in tracks: the managed-element service (where none is yet),
+ * the acquisition, distribution and discovery services, the event router, and the appliance
+ * cluster's HA service; and starts the update manager's activator.
  */
 package standin.updates;
 
@@ -21,7 +21,9 @@ import standin.resources.ElementService;
 
 public class UpdateHostServices implements HostServices {
     public void register(BundleContext ctx) {
-        ctx.registerService(IManageableElementService.class.getName(), new ElementService(), null);
+        if (ctx.getServiceReference(IManageableElementService.class.getName()) == null) {
+            ctx.registerService(IManageableElementService.class.getName(), new ElementService(), null);
+        }
         ctx.registerService(UpdateAcquisitionService.class.getName(), new UpdateAcquisitionService(), null);
         ctx.registerService(IDistributionService.class.getName(), new Distribution(), null);
         ctx.registerService(IExtendedDiscoveryService.class.getName(), new Discovery(), null);

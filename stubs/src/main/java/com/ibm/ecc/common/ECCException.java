@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update-order protocol (ECC) types (the host is not available here): a failure of an order operation.
+ * Stand-in for the host's update-order protocol (ECC) types (the host is not available here): a
+ * failure of an order operation.
  */
 package com.ibm.ecc.common;
 

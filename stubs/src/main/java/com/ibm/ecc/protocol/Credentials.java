@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update-order protocol (ECC) types (the host is not available here): one credential added to an order (who may see restricted updates).
+ * Stand-in for the host's update-order protocol (ECC) types (the host is not available here): one
+ * credential added to an order (who may see restricted updates).
  */
 package com.ibm.ecc.protocol;
 

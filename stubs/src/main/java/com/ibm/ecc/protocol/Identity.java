@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update-order protocol (ECC) types (the host is not available here): who an order is for (subject) or from (submitter).
+ * Stand-in for the host's update-order protocol (ECC) types (the host is not available here): who
+ * an order is for (subject) or from (submitter).
  */
 package com.ibm.ecc.protocol;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in for the host's message library (the host is not available here): reads messages of a bundle in any locale, through the class loaders plug-ins make available (setExtResourceClassloader).
+ * Stand-in for the host's message library (the host is not available here): reads messages of a
+ * bundle in any locale, through the class loaders plug-ins make available
+ * (setExtResourceClassloader).
  */
 package com.tivoli.twg.libs;
 

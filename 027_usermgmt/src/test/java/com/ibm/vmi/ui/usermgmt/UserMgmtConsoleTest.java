@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 
 import com.ibm.director.security.usermgmt.services.IUserManagementService;
 import com.ibm.director.security.usermgmt.services.UserManagementServiceRegistry;
+import com.ibm.isdvmi.usermgmt.service.VMIUserManagementPeer;
 import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.console.navigator.model.INavNode;
 import com.ibm.usmi.console.navigator.model.ext.UsmiService;
@@ -43,6 +44,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import standin.Launcher;
+import standin.State;
 import standin.faces.ConsoleRequest;
 import standin.faces.Portlets;
 
@@ -274,6 +276,25 @@ public class UserMgmtConsoleTest {
             } catch (ValidatorException expected) {
                 // not the same password
             }
+        }
+    }
+
+    @Test
+    public void onAnHaPairOnlyAConfirmedDeleteIsSentToThePeer() throws Exception {
+        user("cu17user", "Pass17word");
+        File haPair = new File(State.dir(), "ha_pair_status");
+        File peerLog = VMIUserManagementPeer.log();
+        Files.write(haPair.toPath(), "0".getBytes("UTF-8"));
+        try (ConsoleRequest req = ConsoleRequest.action(Portlets.session(), ADMIN, null)) {
+            SecurityTasks.deleteUsers(nodes("cu17user"));
+            long told = peerLog.length();
+            MessageDialog.forComponent(req.getGui().getDialog()).pressButton(1);
+            assertEquals(told, peerLog.length());
+            SecurityTasks.deleteUsers(nodes("cu17user"));
+            MessageDialog.forComponent(req.getGui().getDialog()).pressButton(0);
+            assertTrue(new String(Files.readAllBytes(peerLog.toPath()), "UTF-8").substring((int) told).contains("cu17user"));
+        } finally {
+            haPair.delete();
         }
     }
 

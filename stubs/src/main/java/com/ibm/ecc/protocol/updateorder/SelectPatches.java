@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update-order protocol (ECC) types (the host is not available here): which patches of an update an order selects.
+ * Stand-in for the host's update-order protocol (ECC) types (the host is not available here):
+ * which patches of an update an order selects.
  */
 package com.ibm.ecc.protocol.updateorder;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update-order protocol (ECC) types (the host is not available here): what one update id of an order expanded to.
+ * Stand-in for the host's update-order protocol (ECC) types (the host is not available here): what
+ * one update id of an order expanded to.
  */
 package com.ibm.ecc.protocol.updateorder;
 

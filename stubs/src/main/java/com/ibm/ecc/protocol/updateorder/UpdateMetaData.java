@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update-order protocol (ECC) types (the host is not available here): the metadata of an update: its version.
+ * Stand-in for the host's update-order protocol (ECC) types (the host is not available here): the
+ * metadata of an update: its version.
  */
 package com.ibm.ecc.protocol.updateorder;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's discovery API (the host is not available here): told how a discovery job goes.
+ * Stand-in for the host's discovery API (the host is not available here): told how a discovery job
+ * goes.
  */
 package com.ibm.usmi.services.discovery;
 

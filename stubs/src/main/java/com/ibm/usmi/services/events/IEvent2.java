@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's event API (the host is not available here): an event the host routes to its listeners: its type, source, severity and details.
+ * Stand-in for the host's event API (the host is not available here): an event the host routes to
+ * its listeners: its type, source, severity and details.
  */
 package com.ibm.usmi.services.events;
 

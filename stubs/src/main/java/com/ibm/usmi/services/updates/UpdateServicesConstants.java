@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): constants of the update manager.
+ * Stand-in for the host's update manager API (the host is not available here): constants of the
+ * update manager.
  */
 package com.ibm.usmi.services.updates;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): reads a message from a plug-in's bundle, with its parameters.
+ * Stand-in for the host's update manager API (the host is not available here): reads a message
+ * from a plug-in's bundle, with its parameters.
  */
 package com.ibm.usmi.services.updates;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update-order protocol (ECC) types (the host is not available here): a filter node that selects what all its operands select.
+ * Stand-in for the host's update-order protocol (ECC) types (the host is not available here): a
+ * filter node that selects what all its operands select.
  */
 package com.ibm.ecc.protocol.updateorder.filter;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update-order protocol (ECC) types (the host is not available here): one inclusion filter of an order: an expression and the scopes it applies to.
+ * Stand-in for the host's update-order protocol (ECC) types (the host is not available here): one
+ * inclusion filter of an order: an expression and the scopes it applies to.
  */
 package com.ibm.ecc.protocol.updateorder.filter;
 

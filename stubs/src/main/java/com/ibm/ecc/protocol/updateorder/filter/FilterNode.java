@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update-order protocol (ECC) types (the host is not available here): a node of an order's filter expression; it says whether it selects an update.
+ * Stand-in for the host's update-order protocol (ECC) types (the host is not available here): a
+ * node of an order's filter expression; it says whether it selects an update.
  */
 package com.ibm.ecc.protocol.updateorder.filter;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update-order protocol (ECC) types (the host is not available here): a filter node comparing the update's version (dotted numbers compared field by field).
+ * Stand-in for the host's update-order protocol (ECC) types (the host is not available here): a
+ * filter node comparing the update's version (dotted numbers compared field by field).
  */
 package com.ibm.ecc.protocol.updateorder.filter;
 

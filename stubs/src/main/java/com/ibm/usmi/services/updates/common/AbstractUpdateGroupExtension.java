@@ -1,5 +1,7 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): an update group a plug-in contributes: its id, the criteria values it offers and the resource criteria that select its updates.
+ * Stand-in for the host's update manager API (the host is not available here): an update group a
+ * plug-in contributes: its id, the criteria values it offers and the resource criteria that select
+ * its updates.
  */
 package com.ibm.usmi.services.updates.common;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): the command line a task runs for: its locale and where its messages go.
+ * Stand-in for the host's update manager API (the host is not available here): the command line a
+ * task runs for: its locale and where its messages go.
  */
 package com.ibm.usmi.services.updates.common;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): one acquisition criterion offered to the user: its label, the query it stands for and its order value.
+ * Stand-in for the host's update manager API (the host is not available here): one acquisition
+ * criterion offered to the user: its label, the query it stands for and its order value.
  */
 package com.ibm.usmi.services.updates.common;
 

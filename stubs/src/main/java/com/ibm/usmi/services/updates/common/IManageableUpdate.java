@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): an update the host manages (a software patch or an update group).
+ * Stand-in for the host's update manager API (the host is not available here): an update the host
+ * manages (a software patch or an update group).
  */
 package com.ibm.usmi.services.updates.common;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): a plug-in's override of the restart an update needs on a target.
+ * Stand-in for the host's update manager API (the host is not available here): a plug-in's
+ * override of the restart an update needs on a target.
  */
 package com.ibm.usmi.services.updates.common;
 

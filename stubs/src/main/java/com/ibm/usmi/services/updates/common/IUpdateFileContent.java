@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): one file of an update.
+ * Stand-in for the host's update manager API (the host is not available here): one file of an
+ * update.
  */
 package com.ibm.usmi.services.updates.common;
 

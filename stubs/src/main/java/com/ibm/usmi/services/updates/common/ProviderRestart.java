@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): a restart a provider asks for: the action and its restart code.
+ * Stand-in for the host's update manager API (the host is not available here): a restart a
+ * provider asks for: the action and its restart code.
  */
 package com.ibm.usmi.services.updates.common;
 

@@ -1,5 +1,8 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): what a provider reported on a request: its provider status values, the status and progress of each update on each system, and the messages it published (also written to the command line and task registered with it).
+ * Stand-in for the host's update manager API (the host is not available here): what a provider
+ * reported on a request: its provider status values, the status and progress of each update on
+ * each system, and the messages it published (also written to the command line and task registered
+ * with it).
  */
 package com.ibm.usmi.services.updates.common;
 

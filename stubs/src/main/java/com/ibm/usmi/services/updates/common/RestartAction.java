@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): a restart an update needs on a system.
+ * Stand-in for the host's update manager API (the host is not available here): a restart an update
+ * needs on a system.
  */
 package com.ibm.usmi.services.updates.common;
 

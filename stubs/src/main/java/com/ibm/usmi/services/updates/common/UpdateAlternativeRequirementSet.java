@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): one alternative of a choice of requirement sets, possibly the preferred one.
+ * Stand-in for the host's update manager API (the host is not available here): one alternative of
+ * a choice of requirement sets, possibly the preferred one.
  */
 package com.ibm.usmi.services.updates.common;
 

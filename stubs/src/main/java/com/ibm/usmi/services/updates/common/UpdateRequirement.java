@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): a single requirement: a constraint name (ResourceName, Version, MinVersion, ...) and its values.
+ * Stand-in for the host's update manager API (the host is not available here): a single
+ * requirement: a constraint name (ResourceName, Version, MinVersion, ...) and its values.
  */
 package com.ibm.usmi.services.updates.common;
 

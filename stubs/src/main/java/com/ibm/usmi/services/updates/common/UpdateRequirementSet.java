@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): a set of requirements joined by an operator: 0 all must hold, 1 one must hold.
+ * Stand-in for the host's update manager API (the host is not available here): a set of
+ * requirements joined by an operator: 0 all must hold, 1 one must hold.
  */
 package com.ibm.usmi.services.updates.common;
 

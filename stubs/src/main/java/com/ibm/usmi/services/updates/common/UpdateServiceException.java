@@ -1,5 +1,7 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): a failure of an update operation, with its message key, bundle and parameters; the message is read from the bundle.
+ * Stand-in for the host's update manager API (the host is not available here): a failure of an
+ * update operation, with its message key, bundle and parameters; the message is read from the
+ * bundle.
  */
 package com.ibm.usmi.services.updates.common;
 

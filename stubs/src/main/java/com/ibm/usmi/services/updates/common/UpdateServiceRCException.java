@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): an update failure that also carries the task's return code.
+ * Stand-in for the host's update manager API (the host is not available here): an update failure
+ * that also carries the task's return code.
  */
 package com.ibm.usmi.services.updates.common;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): the identity of an update asked for by id.
+ * Stand-in for the host's update manager API (the host is not available here): the identity of an
+ * update asked for by id.
  */
 package com.ibm.usmi.services.updates.common;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): a request to distribute (stage) updates to a system.
+ * Stand-in for the host's update manager API (the host is not available here): a request to
+ * distribute (stage) updates to a system.
  */
 package com.ibm.usmi.services.updates.distribution;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): stages updates on systems and removes them.
+ * Stand-in for the host's update manager API (the host is not available here): stages updates on
+ * systems and removes them.
  */
 package com.ibm.usmi.services.updates.distribution;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): where updates are distributed to: a system and a folder on it.
+ * Stand-in for the host's update manager API (the host is not available here): where updates are
+ * distributed to: a system and a folder on it.
  */
 package com.ibm.usmi.services.updates.distribution;
 

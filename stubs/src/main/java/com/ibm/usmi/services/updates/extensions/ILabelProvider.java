@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): the label a provider is shown under.
+ * Stand-in for the host's update manager API (the host is not available here): the label a
+ * provider is shown under.
  */
 package com.ibm.usmi.services.updates.extensions;
 

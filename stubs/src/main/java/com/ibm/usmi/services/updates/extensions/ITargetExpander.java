@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): adds the systems an update on one system also touches.
+ * Stand-in for the host's update manager API (the host is not available here): adds the systems an
+ * update on one system also touches.
  */
 package com.ibm.usmi.services.updates.extensions;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): a product the update manager checks for new versions, with its update instructions.
+ * Stand-in for the host's update manager API (the host is not available here): a product the
+ * update manager checks for new versions, with its update instructions.
  */
 package com.ibm.usmi.services.updates.extensions;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): checks the updates before they are installed.
+ * Stand-in for the host's update manager API (the host is not available here): checks the updates
+ * before they are installed.
  */
 package com.ibm.usmi.services.updates.extensions;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): checks after an install which updates a system still lacks.
+ * Stand-in for the host's update manager API (the host is not available here): checks after an
+ * install which updates a system still lacks.
  */
 package com.ibm.usmi.services.updates.extensions;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): a newer version of a product that is available.
+ * Stand-in for the host's update manager API (the host is not available here): a newer version of
+ * a product that is available.
  */
 package com.ibm.usmi.services.updates.extensions;
 

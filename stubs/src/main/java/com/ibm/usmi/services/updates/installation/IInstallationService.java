@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): installs updates on systems.
+ * Stand-in for the host's update manager API (the host is not available here): installs updates on
+ * systems.
  */
 package com.ibm.usmi.services.updates.installation;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): a request to restart a system after an install.
+ * Stand-in for the host's update manager API (the host is not available here): a request to
+ * restart a system after an install.
  */
 package com.ibm.usmi.services.updates.installation;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): keeps objects across restarts of the server, by storage area and key.
+ * Stand-in for the host's update manager API (the host is not available here): keeps objects
+ * across restarts of the server, by storage area and key.
  */
 package com.ibm.usmi.services.updates.persistence;
 

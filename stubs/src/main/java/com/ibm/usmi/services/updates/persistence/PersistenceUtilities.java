@@ -1,6 +1,7 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): keeps each
- * object serialized under its key in the storage area of the host's persistence service (the stand-in's: standin.persistence.PersistenceService).
+ * Stand-in for the host's update manager API (the host is not available here): keeps each object
+ * serialized under its key in the storage area of the host's persistence service (the stand-in's:
+ * standin.persistence.PersistenceService).
  */
 package com.ibm.usmi.services.updates.persistence;
 

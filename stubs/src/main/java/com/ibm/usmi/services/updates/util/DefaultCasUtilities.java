@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): reaches a system through the stand-in agent (standin.updates.EndpointAgent).
+ * Stand-in for the host's update manager API (the host is not available here): reaches a system
+ * through the stand-in agent (standin.updates.EndpointAgent).
  */
 package com.ibm.usmi.services.updates.util;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): the facts about systems, from the managed resources (standin.resources.Systems).
+ * Stand-in for the host's update manager API (the host is not available here): the facts about
+ * systems, from the managed resources (standin.resources.Systems).
  */
 package com.ibm.usmi.services.updates.util;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): reaches the common agent services of a system (its web services, runtime and disk).
+ * Stand-in for the host's update manager API (the host is not available here): reaches the common
+ * agent services of a system (its web services, runtime and disk).
  */
 package com.ibm.usmi.services.updates.util;
 

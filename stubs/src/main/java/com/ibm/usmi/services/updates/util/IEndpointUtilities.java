@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): facts about the systems the host manages (computer system, operating system, management server, appliance).
+ * Stand-in for the host's update manager API (the host is not available here): facts about the
+ * systems the host manages (computer system, operating system, management server, appliance).
  */
 package com.ibm.usmi.services.updates.util;
 

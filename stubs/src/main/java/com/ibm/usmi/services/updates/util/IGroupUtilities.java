@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): expands update groups into their updates.
+ * Stand-in for the host's update manager API (the host is not available here): expands update
+ * groups into their updates.
  */
 package com.ibm.usmi.services.updates.util;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): finds the elements related to one.
+ * Stand-in for the host's update manager API (the host is not available here): finds the elements
+ * related to one.
  */
 package com.ibm.usmi.services.updates.util;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): the restarts updates need, and systems waiting for a restart.
+ * Stand-in for the host's update manager API (the host is not available here): the restarts
+ * updates need, and systems waiting for a restart.
  */
 package com.ibm.usmi.services.updates.util;
 

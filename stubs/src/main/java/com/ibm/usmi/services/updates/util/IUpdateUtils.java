@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): where updates lie on systems.
+ * Stand-in for the host's update manager API (the host is not available here): where updates lie
+ * on systems.
  */
 package com.ibm.usmi.services.updates.util;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): finds related elements in the managed resources.
+ * Stand-in for the host's update manager API (the host is not available here): finds related
+ * elements in the managed resources.
  */
 package com.ibm.usmi.services.updates.util;
 

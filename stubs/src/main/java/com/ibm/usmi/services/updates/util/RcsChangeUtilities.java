@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): draws relationships in the resource cache, and collects relationships to remove.
+ * Stand-in for the host's update manager API (the host is not available here): draws relationships
+ * in the resource cache, and collects relationships to remove.
  */
 package com.ibm.usmi.services.updates.util;
 

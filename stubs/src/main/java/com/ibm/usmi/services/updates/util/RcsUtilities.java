@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): whether a relationship of a type runs from one element to another.
+ * Stand-in for the host's update manager API (the host is not available here): whether a
+ * relationship of a type runs from one element to another.
  */
 package com.ibm.usmi.services.updates.util;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): asks the resource cache about relationships (RcsUtilities).
+ * Stand-in for the host's update manager API (the host is not available here): asks the resource
+ * cache about relationships (RcsUtilities).
  */
 package com.ibm.usmi.services.updates.util;
 

@@ -1,5 +1,8 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): the restarts updates need: the update's RestartType, unless a contributed restart override (extension point com.ibm.usmi.services.updates.common.IRestart) answers for the update and system; a ProviderRestart of code 0 asks for none.
+ * Stand-in for the host's update manager API (the host is not available here): the restarts
+ * updates need: the update's RestartType, unless a contributed restart override (extension point
+ * com.ibm.usmi.services.updates.common.IRestart) answers for the update and system; a
+ * ProviderRestart of code 0 asks for none.
  */
 package com.ibm.usmi.services.updates.util;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): publishes update messages to the command line and task log.
+ * Stand-in for the host's update manager API (the host is not available here): publishes update
+ * messages to the command line and task log.
  */
 package com.ibm.usmi.services.updates.util;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): helpers of the update manager: names, versions, restarts, the log folder.
+ * Stand-in for the host's update manager API (the host is not available here): helpers of the
+ * update manager: names, versions, restarts, the log folder.
  */
 package com.ibm.usmi.services.updates.util;
 

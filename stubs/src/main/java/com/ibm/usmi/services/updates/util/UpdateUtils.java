@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): where updates lie on systems (the repository on the management server, else where staged).
+ * Stand-in for the host's update manager API (the host is not available here): where updates lie
+ * on systems (the repository on the management server, else where staged).
  */
 package com.ibm.usmi.services.updates.util;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): the configuration of one acquisition provider (its id and the provider type it acquires).
+ * Stand-in for the host's update manager API (the host is not available here): the configuration
+ * of one acquisition provider (its id and the provider type it acquires).
  */
 package com.ibm.usmi.services.updates.acquisition.extensions;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): what an acquisition request asks for: by criteria (query type 0), by update ids (1) or by updates (2).
+ * Stand-in for the host's update manager API (the host is not available here): what an acquisition
+ * request asks for: by criteria (query type 0), by update ids (1) or by updates (2).
  */
 package com.ibm.usmi.services.updates.acquisition.extensions;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): the acquisition criteria a provider offers.
+ * Stand-in for the host's update manager API (the host is not available here): the acquisition
+ * criteria a provider offers.
  */
 package com.ibm.usmi.services.updates.acquisition.extensions;
 

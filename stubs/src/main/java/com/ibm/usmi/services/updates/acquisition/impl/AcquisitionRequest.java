@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): an acquisition request: the systems, what it asks for and its options.
+ * Stand-in for the host's update manager API (the host is not available here): an acquisition
+ * request: the systems, what it asks for and its options.
  */
 package com.ibm.usmi.services.updates.acquisition.impl;
 

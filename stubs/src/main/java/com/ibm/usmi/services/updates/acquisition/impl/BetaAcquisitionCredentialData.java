@@ -1,5 +1,7 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): whether the server takes part in a beta program, and its credentials for each provider type.
+ * Stand-in for the host's update manager API (the host is not available here): whether the server
+ * takes part in a beta program, and its credentials for each provider type (the stand-in server
+ * takes part in none).
  */
 package com.ibm.usmi.services.updates.acquisition.impl;
 
@@ -23,20 +25,9 @@ public final class BetaAcquisitionCredentialData {
         return betaMode;
     }
 
-    public synchronized void setBetaMode(boolean betaMode) {
-        this.betaMode = betaMode;
-    }
-
     /** The credentials for the provider type (empty when none). */
     public synchronized List<EccCredentialFields> getCredential(String providerType) {
         List<EccCredentialFields> list = credentials.get(providerType);
         return list == null ? new ArrayList<EccCredentialFields>() : new ArrayList<EccCredentialFields>(list);
-    }
-
-    public synchronized void addCredential(String providerType, EccCredentialFields fields) {
-        if (!credentials.containsKey(providerType)) {
-            credentials.put(providerType, new ArrayList<EccCredentialFields>());
-        }
-        credentials.get(providerType).add(fields);
     }
 }

@@ -1,5 +1,9 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): the acquisition service: makes requests and finds the acquisition configurations the plug-ins contribute (extension point com.ibm.usmi.services.updates.acquisition.eccbase.extension.IECCOrderContextDataProvider, elements with id and providerType).
+ * Stand-in for the host's update manager API (the host is not available here): the acquisition
+ * service: makes requests and finds the acquisition configurations the plug-ins contribute
+ * (extension point
+ * com.ibm.usmi.services.updates.acquisition.eccbase.extension.IECCOrderContextDataProvider,
+ * elements with id and providerType).
  */
 package com.ibm.usmi.services.updates.acquisition.impl;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): draws and removes the relationships between updates and systems (applies-to, needs).
+ * Stand-in for the host's update manager API (the host is not available here): draws and removes
+ * the relationships between updates and systems (applies-to, needs).
  */
 package com.ibm.usmi.services.updates.compliance.extensions;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): where a relationship provider reports: its own status, each update on each system, messages.
+ * Stand-in for the host's update manager API (the host is not available here): where a
+ * relationship provider reports: its own status, each update on each system, messages.
  */
 package com.ibm.usmi.services.updates.compliance.extensions;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): what a relationship check is asked for: the systems and updates, and its options.
+ * Stand-in for the host's update manager API (the host is not available here): what a relationship
+ * check is asked for: the systems and updates, and its options.
  */
 package com.ibm.usmi.services.updates.compliance.extensions;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): the configuration of one contributed relationship provider.
+ * Stand-in for the host's update manager API (the host is not available here): the configuration
+ * of one contributed relationship provider.
  */
 package com.ibm.usmi.services.updates.compliance.extensions;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): a relationship check request: its systems, updates and options, and the status the provider reports into.
+ * Stand-in for the host's update manager API (the host is not available here): a relationship
+ * check request: its systems, updates and options, and the status the provider reports into.
  */
 package com.ibm.usmi.services.updates.compliance.impl;
 

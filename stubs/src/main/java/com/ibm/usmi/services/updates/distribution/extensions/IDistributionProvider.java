@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): distributes updates for one provider type.
+ * Stand-in for the host's update manager API (the host is not available here): distributes updates
+ * for one provider type.
  */
 package com.ibm.usmi.services.updates.distribution.extensions;
 

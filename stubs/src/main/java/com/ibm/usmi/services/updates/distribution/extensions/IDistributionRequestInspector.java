@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): what a distribution request asks a provider for.
+ * Stand-in for the host's update manager API (the host is not available here): what a distribution
+ * request asks a provider for.
  */
 package com.ibm.usmi.services.updates.distribution.extensions;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): a distribution request: the system, its updates and options.
+ * Stand-in for the host's update manager API (the host is not available here): a distribution
+ * request: the system, its updates and options.
  */
 package com.ibm.usmi.services.updates.distribution.impl;
 

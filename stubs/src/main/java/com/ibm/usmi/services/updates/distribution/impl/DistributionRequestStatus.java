@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): what a distribution reported.
+ * Stand-in for the host's update manager API (the host is not available here): what a distribution
+ * reported.
  */
 package com.ibm.usmi.services.updates.distribution.impl;
 

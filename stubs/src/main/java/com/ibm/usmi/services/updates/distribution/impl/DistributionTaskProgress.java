@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): the progress of a distribution task over its systems.
+ * Stand-in for the host's update manager API (the host is not available here): the progress of a
+ * distribution task over its systems.
  */
 package com.ibm.usmi.services.updates.distribution.impl;
 
@@ -15,10 +16,5 @@ public class DistributionTaskProgress {
     public DistributionTaskProgress(List<IManageableComponent> systems, IActivationContext context) {
         this.systems = systems;
         this.context = context;
-    }
-
-    /** Reports that the distribution to one of the systems is done. */
-    public void systemDone(int done) {
-        context.updateProgress("distribution", systems.isEmpty() ? 100 : done * 100L / systems.size());
     }
 }

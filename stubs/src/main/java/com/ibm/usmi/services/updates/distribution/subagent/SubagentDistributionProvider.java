@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): the base of providers that stage updates on a system through a file session, as a user.
+ * Stand-in for the host's update manager API (the host is not available here): the base of
+ * providers that stage updates on a system through a file session, as a user.
  */
 package com.ibm.usmi.services.updates.distribution.subagent;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): installs the updates of one provider type on a system.
+ * Stand-in for the host's update manager API (the host is not available here): installs the
+ * updates of one provider type on a system.
  */
 package com.ibm.usmi.services.updates.installation.extensions;
 

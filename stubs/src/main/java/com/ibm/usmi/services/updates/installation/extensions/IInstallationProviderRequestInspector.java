@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): what an install asks a provider for: one system and its updates.
+ * Stand-in for the host's update manager API (the host is not available here): what an install
+ * asks a provider for: one system and its updates.
  */
 package com.ibm.usmi.services.updates.installation.extensions;
 

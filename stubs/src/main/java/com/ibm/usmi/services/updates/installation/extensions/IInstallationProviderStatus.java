@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): where an install provider reports.
+ * Stand-in for the host's update manager API (the host is not available here): where an install
+ * provider reports.
  */
 package com.ibm.usmi.services.updates.installation.extensions;
 

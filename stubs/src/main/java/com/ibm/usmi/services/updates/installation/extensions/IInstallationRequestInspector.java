@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): what an install request holds, as the pre- and post-install providers see it.
+ * Stand-in for the host's update manager API (the host is not available here): what an install
+ * request holds, as the pre- and post-install providers see it.
  */
 package com.ibm.usmi.services.updates.installation.extensions;
 

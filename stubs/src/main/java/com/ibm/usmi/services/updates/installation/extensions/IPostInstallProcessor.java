@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): runs after an install provider installed on a system.
+ * Stand-in for the host's update manager API (the host is not available here): runs after an
+ * install provider installed on a system.
  */
 package com.ibm.usmi.services.updates.installation.extensions;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): runs before an install task: may act first and replace the targets.
+ * Stand-in for the host's update manager API (the host is not available here): runs before an
+ * install task: may act first and replace the targets.
  */
 package com.ibm.usmi.services.updates.installation.extensions;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): the configuration of one contributed install provider (its class and label).
+ * Stand-in for the host's update manager API (the host is not available here): the configuration
+ * of one contributed install provider (its class and label).
  */
 package com.ibm.usmi.services.updates.installation.extensions;
 

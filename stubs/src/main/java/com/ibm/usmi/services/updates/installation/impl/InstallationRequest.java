@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): an install request: the system, its updates and options, as the providers inspect it.
+ * Stand-in for the host's update manager API (the host is not available here): an install request:
+ * the system, its updates and options, as the providers inspect it.
  */
 package com.ibm.usmi.services.updates.installation.impl;
 

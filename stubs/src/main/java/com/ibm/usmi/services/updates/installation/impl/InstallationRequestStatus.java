@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): what an install reported: each update on the system, the provider status and the messages.
+ * Stand-in for the host's update manager API (the host is not available here): what an install
+ * reported: each update on the system, the provider status and the messages.
  */
 package com.ibm.usmi.services.updates.installation.impl;
 

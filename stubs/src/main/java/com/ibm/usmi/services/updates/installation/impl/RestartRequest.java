@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): a request to restart the system an install ran on.
+ * Stand-in for the host's update manager API (the host is not available here): a request to
+ * restart the system an install ran on.
  */
 package com.ibm.usmi.services.updates.installation.impl;
 

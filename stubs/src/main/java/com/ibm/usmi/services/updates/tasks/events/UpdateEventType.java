@@ -1,5 +1,7 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): the base of the update manager's event types: a condition type and value, labelled from the plug-in's bundle (through MultiLocaleBundle), and events made from them.
+ * Stand-in for the host's update manager API (the host is not available here): the base of the
+ * update manager's event types: a condition type and value, labelled from the plug-in's bundle
+ * (through MultiLocaleBundle), and events made from them.
  */
 package com.ibm.usmi.services.updates.tasks.events;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): the stand-in host checks compliance as part of the inventory job, so a job that completed has its compliance checked; a listener not started or not tied to a job fails.
+ * Stand-in for the host's update manager API (the host is not available here): the stand-in host
+ * checks compliance as part of the inventory job, so a job that completed has its compliance
+ * checked; a listener not started or not tied to a job fails.
  */
 package com.ibm.usmi.services.updates.tasks.listener;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): waits until the compliance check after an inventory collection has run.
+ * Stand-in for the host's update manager API (the host is not available here): waits until the
+ * compliance check after an inventory collection has run.
  */
 package com.ibm.usmi.services.updates.tasks.listener;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): identifies the updates an order selects in the update catalogue (the stand-in's "catalogue" file in the state folder: one "<update id> <product> <version>" a line).
+ * Stand-in for the host's update manager API (the host is not available here): identifies the
+ * updates an order selects in the update catalogue (the stand-in's "catalogue" file in the state
+ * folder: one "<update id> <product> <version>" a line).
  */
 package com.ibm.usmi.services.updates.acquisition.eccbase.core;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): what identifying updates found.
+ * Stand-in for the host's update manager API (the host is not available here): what identifying
+ * updates found.
  */
 package com.ibm.usmi.services.updates.acquisition.eccbase.core;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): one order the acquisition sends, and the updates it is for.
+ * Stand-in for the host's update manager API (the host is not available here): one order the
+ * acquisition sends, and the updates it is for.
  */
 package com.ibm.usmi.services.updates.acquisition.eccbase.extension;
 

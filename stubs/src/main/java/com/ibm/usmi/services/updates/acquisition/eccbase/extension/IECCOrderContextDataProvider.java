@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): builds the orders for an acquisition request.
+ * Stand-in for the host's update manager API (the host is not available here): builds the orders
+ * for an acquisition request.
  */
 package com.ibm.usmi.services.updates.acquisition.eccbase.extension;
 

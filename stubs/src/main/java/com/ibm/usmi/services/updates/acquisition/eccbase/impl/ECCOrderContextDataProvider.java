@@ -1,5 +1,7 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): the default order builder: one order, for the request's install-file option, whose subject names the provider type.
+ * Stand-in for the host's update manager API (the host is not available here): the default order
+ * builder: one order, for the request's install-file option, whose subject names the provider
+ * type.
  */
 package com.ibm.usmi.services.updates.acquisition.eccbase.impl;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): one beta-program credential.
+ * Stand-in for the host's update manager API (the host is not available here): one beta-program
+ * credential.
  */
 package com.ibm.usmi.services.updates.acquisition.eccbase.impl;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): a file session with a system (to copy files to it).
+ * Stand-in for the host's update manager API (the host is not available here): a file session with
+ * a system (to copy files to it).
  */
 package com.ibm.usmi.services.updates.distribution.rsession.common;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): opens file sessions with systems.
+ * Stand-in for the host's update manager API (the host is not available here): opens file sessions
+ * with systems.
  */
 package com.ibm.usmi.services.updates.distribution.rsession.common;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in for the host's update manager API (the host is not available here): opens a file session with a system, as the user (the stand-in host reaches the system through standin.updates.EndpointSession).
+ * Stand-in for the host's update manager API (the host is not available here): opens a file
+ * session with a system, as the user (the stand-in host reaches the system through
+ * standin.updates.EndpointSession).
  */
 package com.ibm.usmi.services.updates.distribution.subagent.staged;
 
