@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,7 +23,7 @@ public final class LocalAccounts {
     }
 
     /** The appliance's built-in accounts, as a new passwd file starts. */
-    public static final String[] BUILT_IN = {"root:!:/root:root", "sysadmin:!:/home/sysadmin:smadmin",
+    private static final String[] BUILT_IN = {"root:!:/root:root", "sysadmin:!:/home/sysadmin:smadmin",
         "pe:!:/home/pe:smadmin", "db2inst1:!:/home/db2inst1:db2iadm1"};
 
     private static synchronized File file() {
@@ -30,7 +31,7 @@ public final class LocalAccounts {
         f.getParentFile().mkdirs();
         if (!f.exists()) {
             try {
-                Files.write(f.toPath(), java.util.Arrays.asList(BUILT_IN), StandardCharsets.UTF_8);
+                Files.write(f.toPath(), Arrays.asList(BUILT_IN), StandardCharsets.UTF_8);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
@@ -41,12 +42,8 @@ public final class LocalAccounts {
     /** name -> fields {password field, home, groups}. */
     private static synchronized Map<String, String[]> read() {
         Map<String, String[]> m = new LinkedHashMap<String, String[]>();
-        File f = file();
-        if (!f.exists()) {
-            return m;
-        }
         try {
-            for (String line : Files.readAllLines(f.toPath(), StandardCharsets.UTF_8)) {
+            for (String line : Files.readAllLines(file().toPath(), StandardCharsets.UTF_8)) {
                 String[] p = line.split(":", -1);
                 if (p.length >= 4 && !p[0].isEmpty()) {
                     m.put(p[0], new String[] {p[1], p[2], p[3]});

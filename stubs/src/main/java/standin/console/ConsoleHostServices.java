@@ -10,6 +10,9 @@ import com.ibm.usmi.console.navigator.model.ext.UsmiService;
 import com.ibm.usmi.services.localsystem.ILocalSystemService;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
 
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
 import org.osgi.util.tracker.ServiceTracker;
@@ -22,30 +25,23 @@ public class ConsoleHostServices implements HostServices {
         if (ctx.getServiceReference(IManageableElementService.class) == null) {
             ctx.registerService(IManageableElementService.class, new ElementService(), null);
         }
-        new ServiceTracker<ILocalSystemService, ILocalSystemService>(ctx, ILocalSystemService.class, null) {
-            public ILocalSystemService addingService(ServiceReference<ILocalSystemService> ref) {
-                ILocalSystemService service = super.addingService(ref);
-                UsmiService.LocalSystem = service;
+        track(ctx, ILocalSystemService.class, () -> UsmiService.LocalSystem, s -> UsmiService.LocalSystem = s);
+        track(ctx, IManageableElementService.class, () -> UsmiService.ManageableElement,
+                s -> UsmiService.ManageableElement = s);
+    }
+
+    /** Keeps the console's field (read by get, set by set) the service of that type while it is registered. */
+    private static <S> void track(BundleContext ctx, Class<S> type, Supplier<S> get, Consumer<S> set) {
+        new ServiceTracker<S, S>(ctx, type, null) {
+            public S addingService(ServiceReference<S> ref) {
+                S service = super.addingService(ref);
+                set.accept(service);
                 return service;
             }
 
-            public void removedService(ServiceReference<ILocalSystemService> ref, ILocalSystemService service) {
-                if (UsmiService.LocalSystem == service) {
-                    UsmiService.LocalSystem = null;
-                }
-                super.removedService(ref, service);
-            }
-        }.open();
-        new ServiceTracker<IManageableElementService, IManageableElementService>(ctx, IManageableElementService.class, null) {
-            public IManageableElementService addingService(ServiceReference<IManageableElementService> ref) {
-                IManageableElementService service = super.addingService(ref);
-                UsmiService.ManageableElement = service;
-                return service;
-            }
-
-            public void removedService(ServiceReference<IManageableElementService> ref, IManageableElementService service) {
-                if (UsmiService.ManageableElement == service) {
-                    UsmiService.ManageableElement = null;
+            public void removedService(ServiceReference<S> ref, S service) {
+                if (get.get() == service) {
+                    set.accept(null);
                 }
                 super.removedService(ref, service);
             }

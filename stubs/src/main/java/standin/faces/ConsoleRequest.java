@@ -23,14 +23,13 @@ public final class ConsoleRequest implements AutoCloseable {
     private final ActionRequest request;
     private final ActionResponse response;
     private final ConsoleFacesContext faces;
-    private final ConsoleThreadContext thread;
     private final NavGui gui = new NavGui();
 
     private ConsoleRequest(PortletSession session, String user, Locale locale, Object portlet, Map<String, String> params) {
         request = Portlets.actionRequest(session, user, locale, params);
         response = Portlets.actionResponse();
         faces = new ConsoleFacesContext(new ConsoleExternalContext(request, response));
-        thread = new ConsoleThreadContext(user, locale, request, portlet);
+        ConsoleThreadContext thread = new ConsoleThreadContext(user, locale, request, portlet);
         thread.setAttribute(INavGuiService.class.getName(), gui);
         ThreadContextService.setCurrent(thread);
     }
@@ -55,10 +54,6 @@ public final class ConsoleRequest implements AutoCloseable {
 
     public ConsoleFacesContext getFacesContext() {
         return faces;
-    }
-
-    public ConsoleThreadContext getThreadContext() {
-        return thread;
     }
 
     /** The console navigator's GUI service of this request. */

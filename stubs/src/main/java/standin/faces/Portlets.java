@@ -37,19 +37,9 @@ public final class Portlets {
                         && (Integer) a[a.length - 1] == PortletSession.APPLICATION_SCOPE ? appScope : portletScope;
                 switch (name) {
                 case "getId": return id;
-                case "getAttribute": return scope.get((String) a[0]);
-                case "setAttribute":
-                    if (a[1] == null) {
-                        scope.remove((String) a[0]);
-                    } else {
-                        scope.put((String) a[0], a[1]);
-                    }
-                    return null;
-                case "removeAttribute": return scope.remove((String) a[0]);
-                case "getAttributeNames": return Collections.enumeration(new java.util.ArrayList<String>(scope.keySet()));
                 case "getAttributeMap": return Collections.unmodifiableMap(scope);
                 case "invalidate": portletScope.clear(); appScope.clear(); return null;
-                default: return unsupported(name);
+                default: return attribute(scope, name, a);
                 }
             }
         });
@@ -101,20 +91,27 @@ public final class Portlets {
                 case "getLocale": return locale;
                 case "getLocales": return Collections.enumeration(Collections.singletonList(locale));
                 case "getRemoteUser": return user;
-                case "getAttribute": return attributes.get((String) a[0]);
-                case "setAttribute":
-                    if (a[1] == null) {
-                        attributes.remove((String) a[0]);
-                    } else {
-                        attributes.put((String) a[0], a[1]);
-                    }
-                    return null;
-                case "removeAttribute": return attributes.remove((String) a[0]);
-                case "getAttributeNames": return Collections.enumeration(new java.util.ArrayList<String>(attributes.keySet()));
-                default: return unsupported(name);
+                default: return attribute(attributes, name, a);
                 }
             }
         });
+    }
+
+    /** The attribute calls (get, set, remove, names) on the attributes in map; others are not served. */
+    private static Object attribute(Map<String, Object> map, String name, Object[] a) {
+        switch (name) {
+        case "getAttribute": return map.get((String) a[0]);
+        case "setAttribute":
+            if (a[1] == null) {
+                map.remove((String) a[0]);
+            } else {
+                map.put((String) a[0], a[1]);
+            }
+            return null;
+        case "removeAttribute": return map.remove((String) a[0]);
+        case "getAttributeNames": return Collections.enumeration(new java.util.ArrayList<String>(map.keySet()));
+        default: return unsupported(name);
+        }
     }
 
     private abstract static class Handler implements InvocationHandler {

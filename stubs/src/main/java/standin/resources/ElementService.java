@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.ibm.sysmgmt.resource.collection.ResourceCollectionCriteria;
-import com.ibm.sysmgmt.resource.collection.ResourceFilter;
+
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.sysmgmt.utils.MessageException;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
@@ -37,17 +37,15 @@ public class ElementService implements IManageableElementService {
         Query query = Query.load();
         List<IManageableElement> found = new ArrayList<IManageableElement>();
         for (ResourceListCriteria list : criteria.getResourceListCriteria()) {
-            for (ResourceFilter f : list.getResourceFilters()) {
-                try {
-                    for (Resource r : query.select(f)) {
-                        IManageableElement e = Update.element(r);
-                        if (!found.contains(e)) {
-                            found.add(e);
-                        }
+            try {
+                for (Resource r : query.select(list.getResourceFilters())) {
+                    IManageableElement e = Update.element(r);
+                    if (!found.contains(e)) {
+                        found.add(e);
                     }
-                } catch (IllegalArgumentException e) {
-                    throw new MessageException(e.getMessage());
                 }
+            } catch (IllegalArgumentException e) {
+                throw new MessageException(e.getMessage());
             }
         }
         return found;

@@ -12,16 +12,13 @@
 package standin.resources;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import standin.State;
 
 public final class ManagedResources {
-    public static final String FILE = "managed-resources";
+    private static final String FILE = "managed-resources";
 
     private final List<Resource> resources = new ArrayList<Resource>();
 
@@ -31,16 +28,7 @@ public final class ManagedResources {
     /** Reads the data file; a malformed line throws IllegalArgumentException naming it. */
     public static ManagedResources load() {
         ManagedResources all = new ManagedResources();
-        File file = new File(State.dir(), FILE);
-        if (!file.exists()) {
-            return all;
-        }
-        List<String> lines;
-        try {
-            lines = Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read " + file, e);
-        }
+        List<String> lines = StateFile.lines(FILE);
         Resource current = null;
         for (int i = 0; i < lines.size(); i++) {
             String line = lines.get(i).trim();
@@ -59,7 +47,7 @@ public final class ManagedResources {
             } else if (current != null && eq > 0) {
                 current.properties.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
             } else {
-                throw new IllegalArgumentException(file + " line " + (i + 1) + ": cannot read \"" + line + "\"");
+                throw new IllegalArgumentException(new File(State.dir(), FILE) + " line " + (i + 1) + ": cannot read \"" + line + "\"");
             }
         }
         return all;

@@ -14,6 +14,8 @@ package standin.resources;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.ibm.sysmgmt.resource.collection.RelationshipFilter;
 import com.ibm.sysmgmt.resource.collection.RelationshipFilterClause;
@@ -23,7 +25,7 @@ public final class Query {
     private final ManagedResources all;
     private final List<String[]> edges;
 
-    public Query(ManagedResources all) {
+    Query(ManagedResources all) {
         this.all = all;
         this.edges = Relationships.all(all);
     }
@@ -36,12 +38,15 @@ public final class Query {
         return all;
     }
 
-    /** The resources the filter selects. */
-    public List<Resource> select(ResourceFilter f) {
+    /** The resources that one of the filters selects, in the order of the managed-resources file. */
+    public List<Resource> select(List<ResourceFilter> filters) {
         List<Resource> found = new ArrayList<Resource>();
         for (Resource r : all.all()) {
-            if (selects(r, f)) {
-                found.add(r);
+            for (ResourceFilter f : filters) {
+                if (selects(r, f)) {
+                    found.add(r);
+                    break;
+                }
             }
         }
         return found;
@@ -72,22 +77,23 @@ public final class Query {
         return true;
     }
 
+    /** True when r has a relationship that the filter selects (a filter naming no end selects none). */
     private boolean holds(Resource r, RelationshipFilter rf) {
+        if (rf.getSourceResourceFilter() == null && rf.getTargetResourceFilter() == null) {
+            return false;
+        }
         for (String[] e : edges) {
-            if (!e[0].equals(rf.getRelationshipType())) {
-                continue;
-            }
-            if (end(r, e[2], e[1], rf.getSourceResourceFilter()) && end(r, e[1], e[2], rf.getTargetResourceFilter())
-                    && (rf.getSourceResourceFilter() != null || rf.getTargetResourceFilter() != null)) {
-                return true;
-            }
-            if (!rf.isEnforceDirectionality() && end(r, e[1], e[2], rf.getSourceResourceFilter())
-                    && end(r, e[2], e[1], rf.getTargetResourceFilter())
-                    && (rf.getSourceResourceFilter() != null || rf.getTargetResourceFilter() != null)) {
+            if (e[0].equals(rf.getRelationshipType())
+                    && (holds(r, e[1], e[2], rf) || !rf.isEnforceDirectionality() && holds(r, e[2], e[1], rf))) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** True when the relationship from source to target, r at one end, meets the filter's ends. */
+    private boolean holds(Resource r, String source, String target, RelationshipFilter rf) {
+        return end(r, target, source, rf.getSourceResourceFilter()) && end(r, source, target, rf.getTargetResourceFilter());
     }
 
     /** r is at end "self" of the edge and the other end meets the filter (null: any, but r must be that end). */
@@ -114,26 +120,24 @@ public final class Query {
 
     /** The resources related to guid by that type, in either direction, of the resource type (null: any). */
     public List<Resource> related(String guid, String type, String resourceType) {
-        List<Resource> found = new ArrayList<Resource>();
-        for (String[] e : edges) {
-            String other = e[1].equals(guid) ? e[2] : e[2].equals(guid) ? e[1] : null;
-            Resource o = other == null || !e[0].equals(type) ? null : all.find(other);
-            if (o != null && (resourceType == null || resourceType.equals(o.getResourceType())) && !found.contains(o)) {
-                found.add(o);
-            }
-        }
+        List<Resource> found = others(guid, type, true, true);
+        found.removeIf(o -> resourceType != null && !resourceType.equals(o.getResourceType()));
         return found;
     }
 
     /** The resources that guid has a relationship of that type to (guid is the source), or from (guid the target). */
     public List<Resource> directed(String guid, String type, boolean asSource) {
+        return others(guid, type, asSource, !asSource);
+    }
+
+    /** The other ends of guid's relationships of that type: where guid is the source (out), the target (in). */
+    private List<Resource> others(String guid, String type, boolean out, boolean in) {
         List<Resource> found = new ArrayList<Resource>();
         for (String[] e : edges) {
-            if (e[0].equals(type) && e[asSource ? 1 : 2].equals(guid)) {
-                Resource o = all.find(e[asSource ? 2 : 1]);
-                if (o != null && !found.contains(o)) {
-                    found.add(o);
-                }
+            String other = !e[0].equals(type) ? null : out && e[1].equals(guid) ? e[2] : in && e[2].equals(guid) ? e[1] : null;
+            Resource o = other == null ? null : all.find(other);
+            if (o != null && !found.contains(o)) {
+                found.add(o);
             }
         }
         return found;
@@ -141,6 +145,14 @@ public final class Query {
 
     /** A recursive-descent reading of one filter string against one resource. */
     private static final class Expr {
+        private static final Pattern OPEN = Pattern.compile("\\s*\\(");
+        private static final Pattern CLOSE = Pattern.compile("\\s*\\)");
+        private static final Pattern AND = Pattern.compile("\\s*(?:AND\\b|&&)", Pattern.CASE_INSENSITIVE);
+        private static final Pattern OR = Pattern.compile("\\s*(?:OR\\b|\\|\\|)", Pattern.CASE_INSENSITIVE);
+        private static final Pattern END = Pattern.compile("\\s*$");
+        /** One comparison: a name, = or !=, a value in quotes or bare (up to a blank or ")"). */
+        private static final Pattern COMPARISON = Pattern.compile("\\s*([\\w.]+)\\s*(!?=)\\s*(?:'([^']*)'|([^\\s)']*))");
+
         private final String s;
         private final Resource r;
         private int at;
@@ -152,8 +164,7 @@ public final class Query {
 
         boolean parse() {
             boolean v = or();
-            skip();
-            if (at != s.length()) {
+            if (read(END) == null) {
                 throw fail();
             }
             return v;
@@ -161,7 +172,7 @@ public final class Query {
 
         private boolean or() {
             boolean v = and();
-            while (word("OR") || sym("||")) {
+            while (read(OR) != null) {
                 boolean w = and();
                 v = v || w;
             }
@@ -170,7 +181,7 @@ public final class Query {
 
         private boolean and() {
             boolean v = term();
-            while (word("AND") || sym("&&")) {
+            while (read(AND) != null) {
                 boolean w = term();
                 v = v && w;
             }
@@ -178,73 +189,30 @@ public final class Query {
         }
 
         private boolean term() {
-            if (sym("(")) {
+            if (read(OPEN) != null) {
                 boolean v = or();
-                if (!sym(")")) {
+                if (read(CLOSE) == null) {
                     throw fail();
                 }
                 return v;
             }
-            skip();
-            int start = at;
-            while (at < s.length() && (Character.isLetterOrDigit(s.charAt(at)) || s.charAt(at) == '_' || s.charAt(at) == '.')) {
-                at++;
-            }
-            String name = s.substring(start, at);
-            if (name.isEmpty()) {
+            Matcher m = read(COMPARISON);
+            if (m == null) {
                 throw fail();
             }
-            boolean not;
-            if (sym("!=") || sym("<>")) {
-                not = true;
-            } else if (sym("=")) {
-                not = false;
-            } else {
-                throw fail();
-            }
-            skip();
-            String value;
-            if (at < s.length() && s.charAt(at) == '\'') {
-                int end = s.indexOf('\'', at + 1);
-                if (end < 0) {
-                    throw fail();
-                }
-                value = s.substring(at + 1, end);
-                at = end + 1;
-            } else {
-                start = at;
-                while (at < s.length() && !Character.isWhitespace(s.charAt(at)) && s.charAt(at) != ')') {
-                    at++;
-                }
-                value = s.substring(start, at);
-            }
-            String actual = "ObjectType".equals(name) ? r.getResourceType() : r.value(name);
-            return not != value.equals(actual);
+            String value = m.group(3) != null ? m.group(3) : m.group(4);
+            String actual = "ObjectType".equals(m.group(1)) ? r.getResourceType() : r.value(m.group(1));
+            return m.group(2).equals("=") == value.equals(actual);
         }
 
-        private void skip() {
-            while (at < s.length() && Character.isWhitespace(s.charAt(at))) {
-                at++;
+        /** Reads what the pattern matches where the reading stands, or nothing (null). */
+        private Matcher read(Pattern p) {
+            Matcher m = p.matcher(s).region(at, s.length());
+            if (!m.lookingAt()) {
+                return null;
             }
-        }
-
-        private boolean sym(String t) {
-            skip();
-            if (s.startsWith(t, at)) {
-                at += t.length();
-                return true;
-            }
-            return false;
-        }
-
-        private boolean word(String w) {
-            skip();
-            if (s.regionMatches(true, at, w, 0, w.length())
-                    && (at + w.length() == s.length() || !Character.isLetterOrDigit(s.charAt(at + w.length())))) {
-                at += w.length();
-                return true;
-            }
-            return false;
+            at = m.end();
+            return m;
         }
 
         private IllegalArgumentException fail() {

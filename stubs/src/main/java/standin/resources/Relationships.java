@@ -7,20 +7,13 @@
  */
 package standin.resources;
 
-import java.io.File;
-import java.io.FileWriter;
-import java.io.IOException;
-import java.io.Writer;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import standin.State;
 
 public final class Relationships {
-    public static final String FILE = "relationships";
+    private static final String FILE = "relationships";
 
     private Relationships() {
     }
@@ -33,26 +26,14 @@ public final class Relationships {
                 edges.add(new String[] { rel[0], r.getGUID(), rel[1] });
             }
         }
-        File file = new File(State.dir(), FILE);
-        if (file.exists()) {
-            try {
-                for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
-                    String[] f = line.trim().split("\\s+");
-                    if (f.length != 4) {
-                        continue;
-                    }
-                    for (Iterator<String[]> it = edges.iterator(); it.hasNext();) {
-                        String[] e = it.next();
-                        if (e[0].equals(f[1]) && e[1].equals(f[2]) && e[2].equals(f[3])) {
-                            it.remove();
-                        }
-                    }
-                    if (f[0].equals("+")) {
-                        edges.add(new String[] { f[1], f[2], f[3] });
-                    }
-                }
-            } catch (IOException e) {
-                throw new IllegalStateException("cannot read " + file, e);
+        for (String line : StateFile.lines(FILE)) {
+            String[] f = line.trim().split("\\s+");
+            if (f.length != 4) {
+                continue;
+            }
+            edges.removeIf(e -> e[0].equals(f[1]) && e[1].equals(f[2]) && e[2].equals(f[3]));
+            if (f[0].equals("+")) {
+                edges.add(new String[] { f[1], f[2], f[3] });
             }
         }
         return edges;
@@ -66,13 +47,9 @@ public final class Relationships {
         change("-", type, source, target);
     }
 
-    private static synchronized void change(String op, String type, String source, String target) {
+    private static void change(String op, String type, String source, String target) {
         String line = op + " " + type + " " + source + " " + target;
-        try (Writer w = new FileWriter(new File(State.dir(), FILE), true)) {
-            w.write(line + "\n");
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot write " + FILE, e);
-        }
+        StateFile.append(FILE, line);
         State.logCall("relationship " + line);
     }
 }

@@ -126,19 +126,14 @@ public class Resource implements IManageableEndpoint {
         return properties.get(name);
     }
 
+    /** The resources of those types related to this one by those relationship types (either direction), or null. */
     public List<IManageableComponent> getRelatedComponents(List<String> relTypes, List<String> rscTypes) {
+        Query q = new Query(all);
         List<IManageableComponent> related = new ArrayList<IManageableComponent>();
-        for (String[] rel : relations) {
-            Resource target = all.find(rel[1]);
-            if (relTypes.contains(rel[0]) && target != null && rscTypes.contains(target.type)) {
-                related.add(target);
-            }
-        }
-        for (Resource source : all.all()) {
-            for (String[] rel : source.relations) {
-                if (relTypes.contains(rel[0]) && rel[1].equals(guid) && rscTypes.contains(source.type)
-                        && !related.contains(source)) {
-                    related.add(source);
+        for (String relType : relTypes) {
+            for (Resource o : q.related(guid, relType, null)) {
+                if (rscTypes.contains(o.type) && !related.contains(o)) {
+                    related.add(o);
                 }
             }
         }
@@ -146,7 +141,7 @@ public class Resource implements IManageableEndpoint {
     }
 
     /** This resource as the resource cache answers it. */
-    ResourceInstance toInstance() {
+    public ResourceInstance toInstance() {
         List<Property> props = new ArrayList<Property>();
         for (Map.Entry<String, String> e : properties.entrySet()) {
             props.add(new Property(e.getKey(), typed(e.getValue()), 1));

@@ -10,51 +10,36 @@ import java.util.List;
 
 import com.ibm.sysmgmt.resource.caching.ResourceCachingException;
 import com.ibm.sysmgmt.resource.caching.ResourceCachingService;
-import com.ibm.sysmgmt.resource.collection.ResourceFilter;
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceReference;
 
 public class ResourceCache implements ResourceCachingService {
+    /** The resources the criteria's filters select; a data file or filter string it cannot read is its failure. */
     public ResourceInstance[] getResources(ResourceListCriteria criteria) throws ResourceCachingException {
-        ManagedResources all;
+        List<ResourceInstance> found = new ArrayList<ResourceInstance>();
         try {
-            all = ManagedResources.load();
+            for (Resource r : Query.load().select(criteria.getResourceFilters())) {
+                found.add(r.toInstance());
+            }
         } catch (RuntimeException e) {
             throw new ResourceCachingException(e.getMessage());
-        }
-        List<ResourceInstance> found = new ArrayList<ResourceInstance>();
-        Query query = new Query(all);
-        for (Resource r : all.all()) {
-            for (ResourceFilter f : criteria.getResourceFilters()) {
-                if (selects(query, r, f)) {
-                    found.add(r.toInstance());
-                    break;
-                }
-            }
         }
         return found.toArray(new ResourceInstance[0]);
     }
 
-    /** The filter's selection (Query); a filter string it cannot read is the cache's failure. */
-    private static boolean selects(Query query, Resource r, ResourceFilter f) throws ResourceCachingException {
-        try {
-            return query.selects(r, f);
-        } catch (IllegalArgumentException e) {
-            throw new ResourceCachingException(e.getMessage());
-        }
-    }
-
-    public com.ibm.sysmgmt.resource.collection.ResourceReference[] getResourceReferences(ResourceListCriteria criteria)
+    public ResourceReference[] getResourceReferences(ResourceListCriteria criteria)
             throws ResourceCachingException {
         ResourceInstance[] found = getResources(criteria);
-        com.ibm.sysmgmt.resource.collection.ResourceReference[] refs = new com.ibm.sysmgmt.resource.collection.ResourceReference[found.length];
+        ResourceReference[] refs = new ResourceReference[found.length];
         for (int i = 0; i < found.length; i++) {
-            refs[i] = new com.ibm.sysmgmt.resource.collection.ResourceReference(null, found[i].getGUID(), found[i].getResourceType());
+            refs[i] = new ResourceReference(null, found[i].getGUID(), found[i].getResourceType());
         }
         return refs;
     }
 
-    public ResourceInstance[] getRelatedResources(com.ibm.sysmgmt.resource.collection.ResourceReference reference, String relType,
+    public ResourceInstance[] getRelatedResources(ResourceReference reference, String relType,
             String targetType) throws ResourceCachingException {
         List<ResourceInstance> found = new ArrayList<ResourceInstance>();
         for (Resource r : Query.load().related(reference.getGUID(), relType, targetType)) {
@@ -63,7 +48,7 @@ public class ResourceCache implements ResourceCachingService {
         return found.toArray(new ResourceInstance[0]);
     }
 
-    public void updateResourceCollection(com.ibm.sysmgmt.resource.collection.ResourceCollection collection) {
+    public void updateResourceCollection(ResourceCollection collection) {
         for (String[] rel : collection.getRemovedRelationships()) {
             Relationships.remove(rel[0], rel[1], rel[2]);
         }

@@ -9,6 +9,7 @@ package standin.resources;
 import java.util.List;
 
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 public final class Systems {
     public static final String RUNS_ON = "runsOn";
@@ -16,9 +17,9 @@ public final class Systems {
     private Systems() {
     }
 
-    /** The resource of the component (null when the host does not know it). */
-    static Resource resource(Query q, IManageableComponent c) {
-        return c == null ? null : q.resources().find(c.getGUID());
+    /** The resource of the element (null when the host does not know it). */
+    public static Resource resource(Query q, IManageableElement e) {
+        return e == null ? null : q.resources().find(e.getGUID());
     }
 
     /** The computer system of an operating system, or the component itself when it is none. */
@@ -59,10 +60,6 @@ public final class Systems {
         return r != null && "true".equals(r.value("Appliance"));
     }
 
-    /** The resource as the resource cache answers it. */
-    public static com.ibm.sysmgmt.resource.collection.ResourceInstance instance(Resource r) {
-        return r.toInstance();
-    }
 
     /** The management server's computer system (else the local resource), or null. */
     public static Resource managementServer() {

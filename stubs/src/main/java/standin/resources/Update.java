@@ -15,9 +15,6 @@
 package standin.resources;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -41,13 +38,13 @@ public class Update implements IManageableUpdateCollection {
 
     private final Resource resource;
 
-    public Update(Resource resource) {
+    private Update(Resource resource) {
         this.resource = resource;
     }
 
     /** The element the host keeps for a resource: an Update for updates, else the resource itself. */
     public static IManageableElement element(Resource r) {
-        return r == null ? null : isUpdate(r) ? new Update(r) : r;
+        return isUpdate(r) ? new Update(r) : r;
     }
 
     static boolean isUpdate(Resource r) {
@@ -131,11 +128,10 @@ public class Update implements IManageableUpdateCollection {
     }
 
     public AbstractUpdateRequirement getInstallableRequirements(IManageableElement installable, String operation) {
-        Resource r = ManagedResources.load().find(installable.getGUID());
         List<AbstractUpdateRequirement> reqs = new ArrayList<AbstractUpdateRequirement>();
-        for (String id : r == null ? new ArrayList<String>() : r.getPropertyIDList()) {
+        for (String id : installable.getPropertyIDList()) {
             if (id.startsWith("Requirement")) {
-                String[] f = r.value(id).trim().split("\\s+", 2);
+                String[] f = installable.getProperty(id, null).getValue().trim().split("\\s+", 2);
                 reqs.add(new UpdateRequirement(f[0], Arrays.asList(f.length > 1 ? f[1].split(",") : new String[0])));
             }
         }
@@ -171,25 +167,13 @@ public class Update implements IManageableUpdateCollection {
         return "Update " + getUpdateId() + " (" + getGUID() + ")";
     }
 
-    /** The folder the update's files lie in on the management server: the update repository. */
-    public File repositoryFolder() {
-        return new File(new File(State.dir(), "updates"), getFolderPath());
-    }
-
     /** Where the update was staged on the system, or null. */
     public String stagedFolder(String systemGuid) {
-        File file = new File(State.dir(), STAGED);
         String folder = null;
-        if (file.exists()) {
-            try {
-                for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
-                    String[] f = line.trim().split("\\s+", 3);
-                    if (f.length == 3 && f[0].equals(getGUID()) && f[1].equals(systemGuid)) {
-                        folder = f[2].equals("-") ? null : f[2];
-                    }
-                }
-            } catch (IOException e) {
-                throw new IllegalStateException("cannot read " + file, e);
+        for (String line : StateFile.lines(STAGED)) {
+            String[] f = line.trim().split("\\s+", 3);
+            if (f.length == 3 && f[0].equals(getGUID()) && f[1].equals(systemGuid)) {
+                folder = f[2].equals("-") ? null : f[2];
             }
         }
         return folder;
@@ -221,8 +205,9 @@ public class Update implements IManageableUpdateCollection {
             return purpose;
         }
 
+        /** The file in the update repository: the update's folder of <state>/updates/ on the management server. */
         public String getPath() {
-            return new File(repositoryFolder(), filename).getPath();
+            return new File(new File(new File(State.dir(), "updates"), getFolderPath()), filename).getPath();
         }
 
         public long getSize() {

@@ -42,7 +42,7 @@ import standin.State;
 public class AuthorizationService implements IAuthorizationService {
     private static final AtomicLong NEXT_ID = new AtomicLong(1000);
 
-    /** The elements known so far: "user:name" or "group:name". */
+    /** The elements known so far, by GUID ("User:name" or "UserGroup:name"). */
     private final Map<String, Element> elements = new LinkedHashMap<String, Element>();
 
     public IUser[] getAllUsersAndGroups() {
@@ -85,7 +85,8 @@ public class AuthorizationService implements IAuthorizationService {
             return false;
         }
         Properties roles = roles();
-        Properties rolePermissions = rolePermissions();
+        Properties rolePermissions = load("role-permissions", "permissions of the roles (* is every permission)",
+                "SMAdministrator", "*");
         for (String group : groups) {
             for (String role : roles.getProperty(group.trim(), "").split(",")) {
                 List<String> perms = Arrays.asList(rolePermissions.getProperty(role.trim(), "").split(","));
@@ -97,21 +98,28 @@ public class AuthorizationService implements IAuthorizationService {
         return false;
     }
 
-    private static Properties rolePermissions() {
-        File f = new File(State.dir(), "security/role-permissions.properties");
+    private static Properties roles() {
+        return load("roles", "roles of the user groups", "smadmin", "SMAdministrator", "smuser", "SMUser");
+    }
+
+    /** security/NAME.properties in the state folder; first written with the defaults (key, value, ...). */
+    private static Properties load(String name, String comment, String... defaults) {
+        File f = new File(State.dir(), "security/" + name + ".properties");
         Properties p = new Properties();
-        if (!f.exists()) {
-            f.getParentFile().mkdirs();
-            p.setProperty("SMAdministrator", "*");
-            try (OutputStream out = new FileOutputStream(f)) {
-                p.store(out, "permissions of the roles (* is every permission)");
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
+        try {
+            if (!f.exists()) {
+                f.getParentFile().mkdirs();
+                for (int i = 0; i < defaults.length; i += 2) {
+                    p.setProperty(defaults[i], defaults[i + 1]);
+                }
+                try (OutputStream out = new FileOutputStream(f)) {
+                    p.store(out, comment);
+                }
+            } else {
+                try (InputStream in = new FileInputStream(f)) {
+                    p.load(in);
+                }
             }
-            return p;
-        }
-        try (InputStream in = new FileInputStream(f)) {
-            p.load(in);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -130,29 +138,20 @@ public class AuthorizationService implements IAuthorizationService {
             throw new IllegalStateException("user registry: " + e.getMessage(), e);
         }
         List<Element> created = new ArrayList<Element>();
-        List<Element> deleted = new ArrayList<Element>();
+        List<Element> deleted;
         List<Element> current = new ArrayList<Element>();
         synchronized (elements) {
-            Map<String, Element> now = new LinkedHashMap<String, Element>();
             for (String u : users) {
-                now.put("user:" + u, elements.containsKey("user:" + u) ? elements.get("user:" + u) : new User(u));
+                current.add(keep(u, false, created));
             }
             for (String g : groups) {
-                now.put("group:" + g, elements.containsKey("group:" + g) ? elements.get("group:" + g) : new Group(g));
+                current.add(keep(g, true, created));
             }
-            for (Map.Entry<String, Element> e : now.entrySet()) {
-                if (!elements.containsKey(e.getKey())) {
-                    created.add(e.getValue());
-                }
-            }
-            for (Map.Entry<String, Element> e : elements.entrySet()) {
-                if (!now.containsKey(e.getKey())) {
-                    deleted.add(e.getValue());
-                }
-            }
+            deleted = new ArrayList<Element>(elements.values());
             elements.clear();
-            elements.putAll(now);
-            current.addAll(now.values());
+            for (Element e : current) {
+                elements.put(e.getGUID(), e);
+            }
         }
         for (Element e : created) {
             USMSManageableElementService.getInstance().fireCreated(e);
@@ -163,40 +162,40 @@ public class AuthorizationService implements IAuthorizationService {
         return current;
     }
 
-    private static Properties roles() {
-        File f = new File(State.dir(), "security/roles.properties");
-        Properties p = new Properties();
-        if (!f.exists()) {
-            f.getParentFile().mkdirs();
-            p.setProperty("smadmin", "SMAdministrator");
-            p.setProperty("smuser", "SMUser");
-            try (OutputStream out = new FileOutputStream(f)) {
-                p.store(out, "roles of the user groups");
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            return p;
+    /** Takes the known element of that name out of elements, else makes it (and adds it to created). */
+    private Element keep(String name, boolean group, List<Element> created) {
+        Element e = elements.remove((group ? "UserGroup:" : "User:") + name);
+        if (e == null) {
+            e = group ? new Group(name) : new User(name);
+            created.add(e);
         }
-        try (InputStream in = new FileInputStream(f)) {
-            p.load(in);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return p;
+        return e;
     }
 
     /** A user or group; its properties are its name and those of the woven-in extensions. */
     private abstract static class Element implements IUser {
         private final String name;
+        private final String resourceType;
+        private final Class<?> elementType;
         private final long objectId = NEXT_ID.getAndIncrement();
         private final List<IManageableElement> extensions = new ArrayList<IManageableElement>();
 
-        Element(String name) {
+        Element(String name, String resourceType, Class<?> elementType) {
             this.name = name;
+            this.resourceType = resourceType;
+            this.elementType = elementType;
         }
 
         public String getName() {
             return name;
+        }
+
+        public String getResourceType() {
+            return resourceType;
+        }
+
+        public String getElementType() {
+            return elementType.getName();
         }
 
         public long getObjectID() {
@@ -277,52 +276,34 @@ public class AuthorizationService implements IAuthorizationService {
 
     private static final class User extends Element {
         User(String name) {
-            super(name);
-        }
-
-        public String getResourceType() {
-            return "User";
-        }
-
-        public String getElementType() {
-            return IUser.class.getName();
+            super(name, "User", IUser.class);
         }
 
         public boolean isSuperUser() {
-            try {
-                Map<String, String> a = UserManagementServiceRegistry.getInstance().getUserManagementService()
-                        .getUserAttributes(getName());
-                return a != null && Arrays.asList(a.getOrDefault("Groups", "").split(",")).contains("smadmin");
-            } catch (UserManagementServiceException e) {
-                return false;
-            }
+            List<String> groups = groups();
+            return groups != null && groups.contains("smadmin");
         }
 
         public boolean hasPermission(IPermission permission) {
-            if (isSuperUser()) {
-                return true;
-            }
+            List<String> groups = groups();
+            return groups != null && (groups.contains("smadmin") || granted(groups, permission));
+        }
+
+        /** The user's groups in the registry, or null. */
+        private List<String> groups() {
             try {
                 Map<String, String> a = UserManagementServiceRegistry.getInstance().getUserManagementService()
                         .getUserAttributes(getName());
-                return a != null && granted(Arrays.asList(a.getOrDefault("Groups", "").split(",")), permission);
+                return a == null ? null : Arrays.asList(a.getOrDefault("Groups", "").split(","));
             } catch (UserManagementServiceException e) {
-                return false;
+                return null;
             }
         }
     }
 
     private static final class Group extends Element implements IUserGroup {
         Group(String name) {
-            super(name);
-        }
-
-        public String getResourceType() {
-            return "UserGroup";
-        }
-
-        public String getElementType() {
-            return IUserGroup.class.getName();
+            super(name, "UserGroup", IUserGroup.class);
         }
 
         public boolean isSuperUser() {

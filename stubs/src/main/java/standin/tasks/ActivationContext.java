@@ -43,11 +43,6 @@ public class ActivationContext implements ICheckpointedActivationContext {
         progress.put(category, value);
     }
 
-    /** The progress last reported for the category, or null. */
-    public Long getProgress(String category) {
-        return progress.get(category);
-    }
-
     public void logMessage(String message, int severity) {
         messages.add(message);
     }

@@ -64,7 +64,7 @@ public class JobService implements IJobService {
         Job j = (Job) job;
         for (ITask task : j.getTasks()) {
             ActivationContext context = new ActivationContext(j.getProperties(), true);
-            Activation activation = new Activation(ids.incrementAndGet(), j.getJobId(), task, context);
+            Activation activation = new Activation(task, context);
             j.activations.add(activation);
             for (IJobListener l : listeners) {
                 l.jobActivationCreated(activation);
@@ -145,24 +145,12 @@ public class JobService implements IJobService {
 
     /** One run of a job's task; its status is its context's. */
     public static class Activation implements IJobActivation {
-        private final long id;
-        private final long jobId;
         private final ITask task;
         private final ActivationContext context;
 
-        Activation(long id, long jobId, ITask task, ActivationContext context) {
-            this.id = id;
-            this.jobId = jobId;
+        Activation(ITask task, ActivationContext context) {
             this.task = task;
             this.context = context;
-        }
-
-        public long getActivationId() {
-            return id;
-        }
-
-        public long getJobId() {
-            return jobId;
         }
 
         public ITask getTask() {
@@ -171,11 +159,6 @@ public class JobService implements IJobService {
 
         public int getStatus() {
             return context.getStatus();
-        }
-
-        /** The run's context: its progress and messages. */
-        public ActivationContext getContext() {
-            return context;
         }
     }
 }

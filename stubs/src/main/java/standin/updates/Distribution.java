@@ -6,11 +6,6 @@
  */
 package standin.updates;
 
-import java.io.File;
-import java.io.FileWriter;
-import java.io.IOException;
-import java.io.Writer;
-
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
 import com.ibm.usmi.services.updates.common.IUpdateFileContent;
@@ -21,10 +16,11 @@ import com.ibm.usmi.services.updates.distribution.impl.DistributionRequest;
 import com.ibm.usmi.services.updates.util.UpdateServicesUtilities;
 
 import standin.State;
+import standin.resources.StateFile;
 import standin.resources.Update;
 
 public class Distribution implements IDistributionService {
-    public static final String USER = "sysadmin";
+    private static final String USER = "sysadmin";
 
     public IDistributionRequest createNewDistributionRequest() {
         return new DistributionRequest();
@@ -61,12 +57,8 @@ public class Distribution implements IDistributionService {
         staged(update, system, "-");
     }
 
-    private static synchronized void staged(IManageableUpdate update, IManageableComponent system, String folder) {
-        try (Writer w = new FileWriter(new File(State.dir(), Update.STAGED), true)) {
-            w.write(update.getGUID() + " " + system.getGUID() + " " + folder + "\n");
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+    private static void staged(IManageableUpdate update, IManageableComponent system, String folder) {
+        StateFile.append(Update.STAGED, update.getGUID() + " " + system.getGUID() + " " + folder);
         State.logCall((folder.equals("-") ? "unstaged " : "staged ") + update.getUpdateId() + " on "
                 + UpdateServicesUtilities.getDisplayName(system) + (folder.equals("-") ? "" : " in " + folder));
     }

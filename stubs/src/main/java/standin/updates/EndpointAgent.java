@@ -22,9 +22,10 @@ import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.updates.util.UpdateServicesUtilities;
 
 import standin.State;
+import standin.resources.StateFile;
 
 public class EndpointAgent implements ExecuteLocalCommandService, CopyFileLdoService {
-    public static final String COMMANDS = "endpoint-commands";
+    private static final String COMMANDS = "endpoint-commands";
 
     private final IManageableComponent system;
 
@@ -40,7 +41,7 @@ public class EndpointAgent implements ExecuteLocalCommandService, CopyFileLdoSer
     }
 
     /** The folder standing for the system's file system. */
-    public File root() {
+    private File root() {
         return new File(new File(State.dir(), "endpoints"), system.getGUID());
     }
 
@@ -53,18 +54,11 @@ public class EndpointAgent implements ExecuteLocalCommandService, CopyFileLdoSer
             String user, String async) {
         String name = UpdateServicesUtilities.getDisplayName(system);
         int rc = 0;
-        File answers = new File(State.dir(), COMMANDS);
-        if (answers.exists()) {
-            try {
-                for (String line : Files.readAllLines(answers.toPath(), StandardCharsets.UTF_8)) {
-                    String[] f = line.trim().split("\\s+", 2);
-                    if (f.length == 2 && f[0].matches("-?\\d+") && command.startsWith(f[1])) {
-                        rc = Integer.parseInt(f[0]);
-                        break;
-                    }
-                }
-            } catch (IOException e) {
-                throw new IllegalStateException("cannot read " + answers, e);
+        for (String line : StateFile.lines(COMMANDS)) {
+            String[] f = line.trim().split("\\s+", 2);
+            if (f.length == 2 && f[0].matches("-?\\d+") && command.startsWith(f[1])) {
+                rc = Integer.parseInt(f[0]);
+                break;
             }
         }
         State.logCall("endpoint " + name + ": (" + workingDirectory + ") " + command + " -> " + rc);

@@ -1,7 +1,7 @@
 /*
  * Stand-in host (the host server is not available here): a file session with a managed system,
  * another machine, as a user: files put there are copied into the system's folder of the state
- * folder (EndpointAgent.root), and each copy is logged in calls.log.
+ * folder (EndpointAgent.file), and each copy is logged in calls.log.
  */
 package standin.updates;
 

@@ -20,7 +20,7 @@ import com.ibm.isdvmi.ha.IVMIHighAvailabilityService;
 import standin.State;
 
 public class HighAvailability implements IVMIHighAvailabilityService {
-    public static final String FILE = "ha.properties";
+    private static final String FILE = "ha.properties";
 
     private static Properties load() {
         Properties p = new Properties();

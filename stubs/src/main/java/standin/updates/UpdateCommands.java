@@ -27,6 +27,7 @@ import java.util.Map;
 
 import org.eclipse.core.runtime.IConfigurationElement;
 
+import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.updates.common.CLIContext;
@@ -57,14 +58,13 @@ import com.ibm.usmi.services.updates.util.UpdateServicesUtilities;
 
 import standin.Host;
 import standin.HostCommand;
-import standin.resources.ElementService;
 import standin.resources.ManagedResources;
 import standin.resources.Resource;
 import standin.resources.Update;
 import standin.tasks.ActivationContext;
 
 public class UpdateCommands implements HostCommand {
-    public static final String POINTS = "com.ibm.usmi.services.updates.";
+    private static final String POINTS = "com.ibm.usmi.services.updates.";
 
     public String[] names() {
         return new String[] { "checkupd", "checkrel", "expandtgt", "stageupd", "installupd", "uninstallupd" };
@@ -262,14 +262,16 @@ public class UpdateCommands implements HostCommand {
         return (IManageableUpdate) e;
     }
 
+    /** The element of the resource with that GUID, else of the first whose property has that value, or null. */
     private static IManageableElement find(String name, String property) {
-        for (IManageableElement e : new ElementService().getByGUID(name)) {
-            return e;
+        ManagedResources all = ManagedResources.load();
+        if (all.find(name) != null) {
+            return Update.element(all.find(name));
         }
-        for (Resource r : ManagedResources.load().all()) {
-            IManageableElement e = Update.element(r);
-            if (e.getProperty(property, null) != null && name.equals(e.getProperty(property, null).getValue())) {
-                return e;
+        for (Resource r : all.all()) {
+            Property p = r.getProperty(property, null);
+            if (p != null && name.equals(p.getValue())) {
+                return Update.element(r);
             }
         }
         return null;

@@ -17,7 +17,6 @@ public class Credentials {
     public void setAuthority(String authority) { this.authority = authority; }
     public String getAuthority() { return authority; }
     public void setKey(byte[] key) { this.key = key; }
-    public byte[] getKey() { return key; }
     public void setId(String id) { this.id = id; }
     public void setUsername(String username) { this.username = username; }
     public void setPassword(String password) { this.password = password; }

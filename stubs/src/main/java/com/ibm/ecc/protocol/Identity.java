@@ -10,9 +10,7 @@ public class Identity {
     private String product;
 
     public void setName(String name) { this.name = name; }
-    public String getName() { return name; }
     public void setVersion(String version) { this.version = version; }
-    public String getVersion() { return version; }
     public void setProduct(String product) { this.product = product; }
     public String getProduct() { return product; }
 

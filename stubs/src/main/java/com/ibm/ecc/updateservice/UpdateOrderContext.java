@@ -46,7 +46,6 @@ public class UpdateOrderContext {
     public void setSubmitter(Identity submitter) { this.submitter = submitter; }
     public String[] getUpdateIds() { return updateIds; }
     public void setUpdateIds(String[] updateIds) { this.updateIds = updateIds; }
-    public String[] getUpdateScopes() { return updateScopes; }
     public void setUpdateScopes(String[] updateScopes) { this.updateScopes = updateScopes; }
     public Filter[] getInclusionFilters() { return inclusionFilters; }
     public void setInclusionFilters(Filter[] inclusionFilters) { this.inclusionFilters = inclusionFilters; }
@@ -61,26 +60,17 @@ public class UpdateOrderContext {
         }
     }
 
-    public List<Credentials> getCredentials() { return credentials; }
-    public boolean isIncludeData() { return includeData; }
     public void setIncludeData(boolean includeData) { this.includeData = includeData; }
-    public boolean isIncludeMetaData() { return includeMetaData; }
     public void setIncludeMetaData(boolean includeMetaData) { this.includeMetaData = includeMetaData; }
-    public Boolean getIncludePatches() { return includePatches; }
     public void setIncludePatches(Boolean includePatches) { this.includePatches = includePatches; }
-    public boolean isIncludeRequisites() { return includeRequisites; }
     public void setIncludeRequisites(boolean includeRequisites) { this.includeRequisites = includeRequisites; }
-    public boolean isIncludeRestrictedUpdates() { return includeRestrictedUpdates; }
     public void setIncludeRestrictedUpdates(boolean b) { this.includeRestrictedUpdates = b; }
     public boolean isIncludeUpdateIdExpansionDetail() { return includeUpdateIdExpansionDetail; }
     public void setIncludeUpdateIdExpansionDetail(boolean b) { this.includeUpdateIdExpansionDetail = b; }
     public UpdateIdExpansionDetail[] getUpdateIdExpansionDetail() { return updateIdExpansionDetail; }
     public void setUpdateIdExpansionDetail(UpdateIdExpansionDetail[] d) { this.updateIdExpansionDetail = d; }
-    public ExpandGroups getExpandGroups() { return expandGroups; }
     public void setExpandGroups(ExpandGroups expandGroups) { this.expandGroups = expandGroups; }
-    public SelectPatches getSelectPatches() { return selectPatches; }
     public void setSelectPatches(SelectPatches selectPatches) { this.selectPatches = selectPatches; }
-    public RestrictionType getSelectRestrictedInclusions() { return restrictedInclusions; }
     public void setSelectRestrictedInclusions(RestrictionType t) { this.restrictedInclusions = t; }
     public void setSelectRestrictedInclusionRule(RestrictionRule r) { this.restrictedInclusionRule = r; }
 

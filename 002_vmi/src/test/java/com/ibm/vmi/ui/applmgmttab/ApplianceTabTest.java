@@ -20,6 +20,9 @@ import com.ibm.usmi.console.widgets.dialog.MessageDialog;
 import com.ibm.usmi.console.widgets.messagebox.ActionMessage;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.scheduler.IJob;
+import com.ibm.usmi.services.task.IActivationContext;
+import com.ibm.usmi.services.task.INonInteractiveTask;
+import com.ibm.usmi.services.task.ITask;
 import com.ibm.usmi.services.task.ITaskDisplayInfo;
 import com.ibm.usmi.services.task.IUserInterfaceTask;
 import com.ibm.vmi.ui.applmgmttab.tab.ApplianceTabExtension;
@@ -67,7 +70,7 @@ public class ApplianceTabTest {
                 .modifyUser("sysadmin", Collections.singletonMap("Groups", "smadmin"));
         // host tasks of other plug-ins that links of the tab launch
         ((TaskService) UsmiService.Task).register(new PageTask(UPDATE_TASK));
-        ((TaskService) UsmiService.Task).register(new PageTask(LDAP_TASK));
+        ((TaskService) UsmiService.Task).register(new JobTask(LDAP_TASK));
     }
 
     @Before
@@ -104,36 +107,30 @@ public class ApplianceTabTest {
             assertEquals(UPDATE_TASK, ((com.ibm.usmi.services.task.IUserInterfaceActivationContext) opened
                     .get(opened.size() - 1)).getTask().getTaskID());
 
+            click(link(tab, LdapLink.LABEL));  // a non-interactive task: scheduled as a job
+            assertEquals(LDAP_TASK, lastJob().getTasks().get(0).getTaskID());
+
             click(link(tab, APPLIANCE));
             assertTrue(r.getGui().getDialog() instanceof MessageDialog);
             assertTrue(r.getGui().getDialogTitle().contains("Systems Management Appliance"));
         }
     }
 
-    /** A3 */
+    /** A3: the stepped shutdown, and on an HA pair one step that may fail over */
     @Test
-    public void okInShutdownDialogRunsTheSteppedShutdown() throws Exception {
+    public void okInShutdownDialogShutsDownWithOrWithoutHa() throws Exception {
         List<String> calls = pressOk(APPLIANCE, null);
         assertEquals("[smshutdownwithstep -t now -r --failover n -s 1, smshutdownwithstep -t now -r --failover n -s 2]",
                 calls.toString());
         assertEquals(-1, lastJob().getActivations().get(0).getStatus());
-    }
-
-    @Test
-    public void haPairShutsDownInOneStepAndMayFailOver() throws Exception {
         Files.write(new File(State.dir(), "ha_pair_status").toPath(), "3".getBytes());
-        List<String> calls = pressOk(APPLIANCE, Boolean.TRUE);
-        assertEquals("[smshutdown -t now -r --failover y]", calls.toString());
+        assertEquals("[smshutdown -t now -r --failover y]", pressOk(APPLIANCE, Boolean.TRUE).toString());
     }
 
-    /** A4 */
+    /** A4: restart, or stop when restart is unticked */
     @Test
-    public void okInServerDialogRestartsTheManagementServer() throws Exception {
+    public void okInServerDialogRestartsOrStopsTheManagementServer() throws Exception {
         assertEquals("[smrestart]", pressOk(SERVER, null).toString());
-    }
-
-    @Test
-    public void serverStopsWhenRestartIsUnticked() throws Exception {
         assertEquals("[smstop]", pressOk(SERVER, Boolean.FALSE).toString());
     }
 
@@ -258,7 +255,7 @@ public class ApplianceTabTest {
         }
     }
 
-    // --- stand-ins for another plug-in's link, its notifier and page task (contributed in the test plugin.xml)
+    // --- stand-ins for another plug-in's link and its notifier (contributed in the test plugin.xml), and host tasks
 
     public static class LdapLink implements IApplMgmtTabCategoryLink {
         static final String LABEL = "Configure LDAP";
@@ -308,10 +305,28 @@ public class ApplianceTabTest {
         }
     }
 
-    static class PageTask implements IUserInterfaceTask, ITaskDisplayInfo {
+    static class JobTask extends HostTask implements INonInteractiveTask {
+        JobTask(String id) {
+            super(id);
+        }
+
+        public void execute(IActivationContext context) {
+        }
+
+        public void terminateExecution(IActivationContext context) {
+        }
+    }
+
+    static class PageTask extends HostTask implements IUserInterfaceTask {
+        PageTask(String id) {
+            super(id);
+        }
+    }
+
+    static class HostTask implements ITask, ITaskDisplayInfo {
         private final String id;
 
-        PageTask(String id) {
+        HostTask(String id) {
             this.id = id;
         }
 

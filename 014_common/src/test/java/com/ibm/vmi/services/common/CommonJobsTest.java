@@ -54,7 +54,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void applianceFacts() {
+    public void applianceFactsAndHardwareApplianceCheck() {
         IApplianceSystemService s = host.getService(IApplianceSystemService.class);
         assertEquals(IApplianceSystemService.APPLIANCE_TYPE_SDMC, s.getApplianceType());
         assertEquals("1.2.0", s.getApplianceVersion());
@@ -62,11 +62,7 @@ public class CommonJobsTest {
         assertEquals("u-1", s.getHostUUID());
         // a serial number the machine does not specify is no serial number
         assertNull(s.getHostSN());
-    }
-
-    @Test
-    public void hardwareApplianceIsTheOsWithTheApplianceHostnameOrWhatItRunsOn() {
-        IApplianceSystemService s = host.getService(IApplianceSystemService.class);
+        // the hardware appliance is the OS with the appliance's host name, or what it runs on
         IManageableComponent os = host.getService(ILocalSystemService.class).getEndpoint();
         assertTrue(s.isHardwareAppliance(os));
         assertTrue(s.isHardwareAppliance(standin.resources.ManagedResources.load().find("cs-a")));

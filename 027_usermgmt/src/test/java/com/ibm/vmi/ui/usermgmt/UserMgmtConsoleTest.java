@@ -62,12 +62,16 @@ public class UserMgmtConsoleTest {
         }
     }
 
-    private static void user(String name, String password) throws Exception {
-        // DeleteApplianceUser runs "rm -r /home/<name>" on this machine: only names without a home here
+    /** No user of that name (a name without a home here: DeleteApplianceUser runs "rm -r /home/<name>"). */
+    private static void noUser(String name) throws Exception {
         assertFalse(new File("/home/" + name).exists());
         if (registry.userExists(name)) {
             registry.deleteUser(name);
         }
+    }
+
+    private static void user(String name, String password) throws Exception {
+        noUser(name);
         registry.createUser(name, password, Collections.singletonMap("Groups", "smuser"));
     }
 
@@ -141,19 +145,10 @@ public class UserMgmtConsoleTest {
 
     @Test
     public void u11CreateUserPageValidatesAndCreatesTheUserThroughSmcli() throws Exception {
-        assertFalse(new File("/home/cu11user").exists());
-        if (registry.userExists("cu11user")) {
-            registry.deleteUser("cu11user");
-        }
+        noUser("cu11user");
         PortletSession session = Portlets.session();
         try (ConsoleRequest req = ConsoleRequest.action(session, ADMIN, null)) {
             UIComponent dialog = open(req, com.ibm.vmi.ui.usermgmt.createuser.CreateUserLink.class);
-            try {
-                enter(dialog, "NAME_INPUT", "1user");
-                fail("a user id must start with a letter");
-            } catch (ValidatorException expected) {
-                assertTrue(expected.getFacesMessage().getSummary().contains("1user"));
-            }
             enter(dialog, "NAME_INPUT", "cu11user");
             enter(dialog, "DESC_INPUT", "made on the page");
             enter(dialog, "USER_TIMEOUT_INPUT", "30");
@@ -259,7 +254,7 @@ public class UserMgmtConsoleTest {
         try (ConsoleRequest req = ConsoleRequest.action(Portlets.session(), ADMIN, null)) {
             UIComponent dialog = open(req, com.ibm.vmi.ui.usermgmt.createuser.CreateUserLink.class);
             enter(dialog, "NAME_INPUT", "a_b-1");
-            for (String[] bad : new String[][] {{"NAME_INPUT", "a.b"}, {"NAME_INPUT", ""},
+            for (String[] bad : new String[][] {{"NAME_INPUT", "1user"}, {"NAME_INPUT", "a.b"}, {"NAME_INPUT", ""},
                     {"USER_TIMEOUT_INPUT", "1441"}, {"USER_TIMEOUT_INPUT", "1.5"},
                     {"USER_PWD_EXPIRE_INPUT", "-2"}, {"SECRET_INPUT_1", "ab"}}) {
                 try {

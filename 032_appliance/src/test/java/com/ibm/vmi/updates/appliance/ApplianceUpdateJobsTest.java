@@ -193,11 +193,7 @@ public class ApplianceUpdateJobsTest {
         String point = U + "installation.extensions.IInstallProvider";
         IInstallProvider root = provider(point, "ApplianceRootInstallProvider");
         InstallationProviderConfig config = new InstallationProviderConfig(contribution(point, "ApplianceRootInstallProvider"));
-        InstallationRequest install = new InstallationRequest();
-        install.setTarget(system("srv-a"));
-        for (String u : new String[] { "up-130", "up-121", "fix-002" }) {
-            install.addUpdate(update(u));
-        }
+        InstallationRequest install = onA("up-130", "up-121", "fix-002");
         root.install(install, install.getRequestStatus(), config);
         String updates = new File(State.dir(), "updates").getPath();
         String calls = calls();
@@ -213,16 +209,12 @@ public class ApplianceUpdateJobsTest {
         assertTrue(calls().contains("restart pending appliance-a"));
 
         IInstallProvider natives = provider(point, "ApplianceNativeInstallProvider");
-        InstallationRequest nat = new InstallationRequest();
-        nat.setTarget(system("srv-a"));
-        nat.addUpdate(update("nat-1"));
+        InstallationRequest nat = onA("nat-1");
         natives.install(nat, nat.getRequestStatus(), config);
         assertTrue(calls().matches("(?s).*native-a\\.zip -> 0.*native-b\\.zip -> 0.*"));
 
         IUninstallProvider uninstall = provider(U + "installation.extensions.IUninstallProvider", "ApplianceRootUninstallProvider");
-        InstallationRequest rollback = new InstallationRequest();
-        rollback.setTarget(system("srv-a"));
-        rollback.addUpdate(update("up-130"));
+        InstallationRequest rollback = onA("up-130");
         uninstall.uninstall(rollback, rollback.getRequestStatus(), config);
         assertTrue(calls().contains("/opt/ibm/director/vmi/scripts/execWithPrivilege/rollbackSystem -> 0"));
         assertEquals(Integer.valueOf(765), rollback.getRequestStatus().getUpdateStatus(update("up-130"), system("srv-a")));
@@ -240,9 +232,7 @@ public class ApplianceUpdateJobsTest {
         assertEquals(Arrays.asList("up-121"), pre.filterTargets(targets, task).get("srv-a"));
 
         IPostInstallProvider post = provider(U + "installation.extensions.IPostInstallProvider", "HAPostInstallProvider");
-        InstallationRequest install = new InstallationRequest();
-        install.setTarget(system("srv-a"));
-        install.addUpdate(update("up-121"));
+        InstallationRequest install = onA("up-121");
         StringWriter out = new StringWriter();
         post.performPostInstallActions(task, install, new CLIContext(Locale.ENGLISH, out));
         assertEquals(Arrays.asList("up-121"),

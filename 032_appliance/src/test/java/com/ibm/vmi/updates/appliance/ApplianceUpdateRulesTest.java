@@ -62,18 +62,13 @@ public class ApplianceUpdateRulesTest {
         IInstallProvider root = provider(point, "ApplianceRootInstallProvider");
         InstallationProviderConfig config = new InstallationProviderConfig(contribution(point, "ApplianceRootInstallProvider"));
         write("endpoint-commands", "14 /opt/ibm/director/vmi/bin/update -t D\n");
-        InstallationRequest backlevel = new InstallationRequest();
-        backlevel.setTarget(system("srv-a"));
-        backlevel.addUpdate(update("up-130"));
+        InstallationRequest backlevel = onA("up-130");
         root.install(backlevel, backlevel.getRequestStatus(), config);
         assertEquals(Integer.valueOf(769), backlevel.getRequestStatus().getUpdateStatus(update("up-130"), system("srv-a")));
         assertTrue(backlevel.getRequestStatus().getMessages().get(0).contains("appliance_upgrade_1.3.0"));
 
         write("endpoint-commands", "1 /bin/rpm -U\n");
-        InstallationRequest failing = new InstallationRequest();
-        failing.setTarget(system("srv-a"));
-        failing.addUpdate(update("up-121"));
-        failing.addUpdate(update("fix-002"));
+        InstallationRequest failing = onA("up-121", "fix-002");
         try {
             root.install(failing, failing.getRequestStatus(), config);
             fail();

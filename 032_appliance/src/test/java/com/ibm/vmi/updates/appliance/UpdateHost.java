@@ -12,6 +12,7 @@ import org.eclipse.core.runtime.IConfigurationElement;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
+import com.ibm.usmi.services.updates.installation.impl.InstallationRequest;
 
 import standin.Host;
 import standin.Launcher;
@@ -111,6 +112,16 @@ final class UpdateHost {
 
     private static IManageableElement element(String guid) {
         return new ElementService().getByGUID(guid).get(0);
+    }
+
+    /** An installation request of those updates on appliance A. */
+    static InstallationRequest onA(String... guids) {
+        InstallationRequest request = new InstallationRequest();
+        request.setTarget(system("srv-a"));
+        for (String g : guids) {
+            request.addUpdate(update(g));
+        }
+        return request;
     }
 
     static List<IManageableComponent> systems(String... guids) {

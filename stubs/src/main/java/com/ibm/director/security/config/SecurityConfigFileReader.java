@@ -18,13 +18,9 @@ public class SecurityConfigFileReader {
     private SecurityConfigFileReader() {
     }
 
-    public static File file() {
-        return new File(standin.State.dir(), "security-config.properties");
-    }
-
     public static SecurityConfig getSecurityConfig() {
         Properties p = new Properties();
-        File f = file();
+        File f = new File(standin.State.dir(), "security-config.properties");
         if (f.exists()) {
             try (InputStream in = new FileInputStream(f)) {
                 p.load(in);

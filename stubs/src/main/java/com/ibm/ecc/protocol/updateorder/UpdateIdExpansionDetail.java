@@ -7,17 +7,12 @@ package com.ibm.ecc.protocol.updateorder;
 import com.ibm.ecc.protocol.MetaData;
 
 public class UpdateIdExpansionDetail {
-    private final String updateId;
     private final MetaData[] metaData;
 
-    public UpdateIdExpansionDetail(String updateId, MetaData[] metaData) {
-        this.updateId = updateId;
+    public UpdateIdExpansionDetail(MetaData[] metaData) {
         this.metaData = metaData;
     }
 
-    public String getUpdateId() {
-        return updateId;
-    }
 
     public MetaData[] getMetaData() {
         return metaData;

@@ -17,32 +17,16 @@ public class HtmlBehavior extends UIComponentBase {
         return "com.ibm.faces.Behavior";
     }
 
-    public String getEvent() {
-        return event;
-    }
-
     public void setEvent(String event) {
         this.event = event;
-    }
-
-    public String getBehaviorAction() {
-        return behaviorAction;
     }
 
     public void setBehaviorAction(String behaviorAction) {
         this.behaviorAction = behaviorAction;
     }
 
-    public String getTarget() {
-        return target;
-    }
-
     public void setTarget(String target) {
         this.target = target;
-    }
-
-    public String getTargetAction() {
-        return targetAction;
     }
 
     public void setTargetAction(String targetAction) {

@@ -30,21 +30,15 @@ public class VMIUserManagementData implements Serializable {
     public void setPassword(String v) { set("password", v); }
     public String getPassword() { return (String) get("password"); }
     public void setEncryptedPassword(String v) { set("encryptedPassword", v); }
-    public String getEncryptedPassword() { return (String) get("encryptedPassword"); }
     public void setDescription(String v) { set("description", v); }
-    public String getDescription() { return (String) get("description"); }
     public void setRoles(String v) { set("roles", v); }
-    public String getRoles() { return (String) get("roles"); }
     public void setAddedRoles(String v) { set("addedRoles", v); }
     public String getAddedRoles() { return (String) get("addedRoles"); }
     public void setDeletedRoles(String v) { set("deletedRoles", v); }
-    public String getDeletedRoles() { return (String) get("deletedRoles"); }
     public void setSshTimeout(int v) { set("sshTimeout", v); }
     public int getSshTimeout() { return get("sshTimeout") == null ? 0 : (Integer) get("sshTimeout"); }
     public void setLocked(boolean v) { set("locked", v); }
-    public boolean isLocked() { return Boolean.TRUE.equals(get("locked")); }
     public void setChanges(int v) { set("changes", v); }
-    public int getChanges() { return get("changes") == null ? 0 : (Integer) get("changes"); }
     public void setDaysMustChangePasswordAfter(int v) { set("daysMustChangePasswordAfter", v); }
     public void setDaysMustKeepPassword(int v) { set("daysMustKeepPassword", v); }
     public void setDaysWarnBeforePasswordExpire(int v) { set("daysWarnBeforePasswordExpire", v); }

@@ -5,21 +5,23 @@
  */
 package com.ibm.sysmgmt.resource.caching;
 
+import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
+import com.ibm.sysmgmt.resource.collection.ResourceReference;
 
 public interface ResourceCachingService {
     ResourceInstance[] getResources(ResourceListCriteria criteria) throws ResourceCachingException;
 
     /** References to the resources the criteria select. */
-    com.ibm.sysmgmt.resource.collection.ResourceReference[] getResourceReferences(ResourceListCriteria criteria)
+    ResourceReference[] getResourceReferences(ResourceListCriteria criteria)
             throws ResourceCachingException;
 
     /** The resources of targetType related to the referenced one by relType (either direction). */
-    ResourceInstance[] getRelatedResources(com.ibm.sysmgmt.resource.collection.ResourceReference reference, String relType,
+    ResourceInstance[] getRelatedResources(ResourceReference reference, String relType,
             String targetType) throws ResourceCachingException;
 
     /** Applies the collection's changes (relationships removed). */
-    void updateResourceCollection(com.ibm.sysmgmt.resource.collection.ResourceCollection collection)
+    void updateResourceCollection(ResourceCollection collection)
             throws ResourceCachingException;
 }

@@ -45,10 +45,6 @@ public class Property {
         this.readOnly = readOnly;
     }
 
-    public int getReadOnly() {
-        return readOnly;
-    }
-
     @Override
     public String toString() {
         return name + "=" + value;

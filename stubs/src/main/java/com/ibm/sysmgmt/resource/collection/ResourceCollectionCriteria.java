@@ -13,21 +13,8 @@ public class ResourceCollectionCriteria {
     public ResourceCollectionCriteria() {
     }
 
-    private String id;
-    private String name;
-
     /** Criteria with the id and name the host shows them under. */
     public ResourceCollectionCriteria(String id, String name) {
-        this.id = id;
-        this.name = name;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public void addResourceListCriteria(ResourceListCriteria criteria) {

@@ -23,15 +23,8 @@ public class ResourceListCriteria {
         filters.add(filter);
     }
 
-    /** Criteria for the resources of one type; its filters are added or set after. */
+    /** Criteria for the resources of one type (each filter names it too); its filters are added or set after. */
     public ResourceListCriteria(String resourceType) {
-        this.resourceType = resourceType;
-    }
-
-    private String resourceType;
-
-    public String getResourceType() {
-        return resourceType;
     }
 
     public void setResourceFilters(ResourceFilter[] resourceFilters) {

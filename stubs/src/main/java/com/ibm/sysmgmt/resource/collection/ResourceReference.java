@@ -5,22 +5,16 @@
 package com.ibm.sysmgmt.resource.collection;
 
 public class ResourceReference {
-    private final String collection;
     private final String guid;
     private final String resourceType;
 
     public ResourceReference(String collection, String guid, String resourceType) {
-        this.collection = collection;
         this.guid = guid;
         this.resourceType = resourceType;
     }
 
     public String getGUID() {
         return guid;
-    }
-
-    public String getResourceType() {
-        return resourceType;
     }
 
     @Override

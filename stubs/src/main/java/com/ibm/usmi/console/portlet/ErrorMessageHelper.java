@@ -25,11 +25,6 @@ public final class ErrorMessageHelper {
     }
 
     /** Shows the message on the portlet of the request. */
-    public static void displayMessage(PortletRequest request, LocalizedMessage message) {
-        displayMessage(request.getPortletSession(true), (Object) message);
-    }
-
-    /** Shows the message on the portlet of the request. */
     public static void displayMessage(PortletRequest request, GlobalizedMessage message) {
         displayMessage(request.getPortletSession(true), (Object) message);
     }

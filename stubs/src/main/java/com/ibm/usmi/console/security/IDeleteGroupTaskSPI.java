@@ -5,15 +5,5 @@
  */
 package com.ibm.usmi.console.security;
 
-import com.ibm.sysmgmt.utils.IThreadContext;
-import com.ibm.usmi.console.navigator.model.INavNode;
-
-import java.util.List;
-
-public interface IDeleteGroupTaskSPI {
-    boolean isActive();
-
-    void setContext(IThreadContext context);
-
-    void activate(List<INavNode> selectedNodes);
+public interface IDeleteGroupTaskSPI extends ISelectedNodesTaskSPI {
 }

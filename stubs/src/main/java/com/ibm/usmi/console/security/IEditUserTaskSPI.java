@@ -4,16 +4,5 @@
  */
 package com.ibm.usmi.console.security;
 
-import com.ibm.sysmgmt.utils.IThreadContext;
-import com.ibm.usmi.console.navigator.model.INavNode;
-
-import java.util.List;
-
-public interface IEditUserTaskSPI {
-    boolean isActive();
-
-    void setContext(IThreadContext context);
-
-    /** Runs the task on the user nodes selected in the console. */
-    void activate(List<INavNode> selectedNodes);
+public interface IEditUserTaskSPI extends ISelectedNodesTaskSPI {
 }

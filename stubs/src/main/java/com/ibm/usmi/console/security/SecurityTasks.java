@@ -9,7 +9,6 @@
 package com.ibm.usmi.console.security;
 
 import com.ibm.director.security.usermgmt.services.UserManagementServiceException;
-import com.ibm.sysmgmt.utils.IThreadContext;
 import com.ibm.sysmgmt.utils.ThreadContextService;
 import com.ibm.usmi.console.navigator.model.INavGuiService;
 import com.ibm.usmi.console.navigator.model.INavNode;
@@ -54,18 +53,28 @@ public final class SecurityTasks {
         return null;
     }
 
-    private static IThreadContext context() {
-        return ThreadContextService.getCurrent();
-    }
-
     private static INavGuiService gui() {
         return DefaultUserInterfaceTask.getGuiService();
+    }
+
+    /**
+     * Runs the task's active extension on the nodes, handing it the request's thread context;
+     * false when there is none.
+     */
+    private static boolean runExtension(String taskId, List<INavNode> selectedNodes) {
+        ISelectedNodesTaskSPI ext = (ISelectedNodesTaskSPI) getActiveExtension(taskId);
+        if (ext == null) {
+            return false;
+        }
+        ext.setContext(ThreadContextService.getCurrent());
+        ext.activate(selectedNodes);
+        return true;
     }
 
     public static void createUser() {
         ICreateUserTaskSPI ext = (ICreateUserTaskSPI) getActiveExtension("createUser");
         if (ext != null) {
-            ext.setContext(context());
+            ext.setContext(ThreadContextService.getCurrent());
             ext.activate();
         } else {
             gui().launchPage("com.ibm.usmi.console.security.createUser", null);
@@ -73,65 +82,41 @@ public final class SecurityTasks {
     }
 
     public static void editUser(List<INavNode> selectedNodes) {
-        IEditUserTaskSPI ext = (IEditUserTaskSPI) getActiveExtension("editUser");
-        if (ext != null) {
-            ext.setContext(context());
-            ext.activate(selectedNodes);
-        } else {
+        if (!runExtension("editUser", selectedNodes)) {
             gui().launchPage("com.ibm.usmi.console.security.editUser", null);
         }
     }
 
     public static void deleteUsers(List<INavNode> selectedNodes) {
-        IDeleteUserTaskSPI ext = (IDeleteUserTaskSPI) getActiveExtension("deleteUser");
-        if (ext != null) {
-            ext.setContext(context());
-            ext.activate(selectedNodes);
-        } else {
+        if (!runExtension("deleteUser", selectedNodes)) {
             DeleteUser task = new DeleteUser(selectedNodes);
             gui().showDialog(task.getLabel(), task.getUIComponent());
         }
     }
 
     public static void deleteGroups(List<INavNode> selectedNodes) {
-        IDeleteGroupTaskSPI ext = (IDeleteGroupTaskSPI) getActiveExtension("deleteGroup");
-        if (ext != null) {
-            ext.setContext(context());
-            ext.activate(selectedNodes);
-        } else {
+        if (!runExtension("deleteGroup", selectedNodes)) {
             DeleteGroup task = new DeleteGroup(selectedNodes);
             gui().showDialog(task.getLabel(), task.getUIComponent());
         }
     }
 
     public static void lockUsers(List<INavNode> selectedNodes) {
-        LockUserTaskSPIExtension ext = (LockUserTaskSPIExtension) getActiveExtension("lockUser");
-        if (ext != null) {
-            ext.setContext(context());
-            ext.activate(selectedNodes);
-        } else {
+        if (!runExtension("lockUser", selectedNodes)) {
             LockUser task = new LockUser(selectedNodes);
             gui().showDialog(task.getLabel(), task.getUIComponent());
         }
     }
 
     public static void unlockUsers(List<INavNode> selectedNodes) {
-        UnlockUserTaskSPIExtension ext = (UnlockUserTaskSPIExtension) getActiveExtension("unlockUser");
-        if (ext != null) {
-            ext.setContext(context());
-            ext.activate(selectedNodes);
-        } else {
+        if (!runExtension("unlockUser", selectedNodes)) {
             UnlockUser task = new UnlockUser(selectedNodes);
             gui().showDialog(task.getLabel(), task.getUIComponent());
         }
     }
 
     public static void resetPassword(List<INavNode> selectedNodes) {
-        ResetPasswordTaskSPIExtension ext = (ResetPasswordTaskSPIExtension) getActiveExtension("resetPassword");
-        if (ext != null) {
-            ext.setContext(context());
-            ext.activate(selectedNodes);
-        } else {
+        if (!runExtension("resetPassword", selectedNodes)) {
             ResetPassword task = new ResetPassword(gui(), true, selectedNodes);
             gui().showDialog(task.getLabel(), task.getUIComponent());
         }

@@ -5,7 +5,6 @@
 package com.ibm.usmi.console.utils;
 
 import com.ibm.sysmgmt.utils.ISessionListener;
-import com.ibm.sysmgmt.utils.MessageException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -51,13 +50,5 @@ public class ConsoleSession implements ISession {
 
     public void addSessionListener(ISessionListener listener) {
         listeners.add(listener);
-    }
-
-    /** Ends the session (logout or timeout, as the host does): each listener cleans up. */
-    public void invalidate() throws MessageException {
-        SESSIONS.remove(id);
-        for (ISessionListener listener : listeners) {
-            listener.cleanUp();
-        }
     }
 }

@@ -21,10 +21,6 @@ public class ConsoleThreadContext implements IThreadContext {
     private final Object portlet;
     private final Map<String, Object> attributes = new ConcurrentHashMap<String, Object>();
 
-    public ConsoleThreadContext(String user, Locale locale) {
-        this(user, locale, null, null);
-    }
-
     /** The context of a console request: the portlet request and the portlet it is for. */
     public ConsoleThreadContext(String user, Locale locale, PortletRequest request, Object portlet) {
         this.user = user;

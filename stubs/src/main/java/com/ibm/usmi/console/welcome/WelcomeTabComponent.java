@@ -23,28 +23,16 @@ public abstract class WelcomeTabComponent {
         this.tabContent = tabContent;
     }
 
-    public String getTabTitle() {
-        return tabTitle;
-    }
-
     public void setTabTitle(String tabTitle) {
         this.tabTitle = tabTitle;
     }
 
     /** Tabs are shown in ascending order. */
-    public int getTabOrder() {
-        return tabOrder;
-    }
-
     public void setTabOrder(int tabOrder) {
         this.tabOrder = tabOrder;
     }
 
     /** The image shown next to the tab's title, or null. */
-    public String getTabIcon() {
-        return tabIcon;
-    }
-
     public void setTabIcon(String tabIcon) {
         this.tabIcon = tabIcon;
     }

@@ -22,24 +22,12 @@ public class HtmlMessageBox extends UIPanel {
     private MethodBinding closeListener;
     private MethodBinding responseListener;
 
-    public String getStyleClass() {
-        return styleClass;
-    }
-
     public void setStyleClass(String styleClass) {
         this.styleClass = styleClass;
     }
 
-    public boolean isImmediate() {
-        return immediate;
-    }
-
     public void setImmediate(boolean immediate) {
         this.immediate = immediate;
-    }
-
-    public boolean isCloseLinkVisible() {
-        return closeLinkVisible;
     }
 
     public void setCloseLinkVisible(boolean closeLinkVisible) {
@@ -58,24 +46,12 @@ public class HtmlMessageBox extends UIPanel {
         this.messageCollection = messageCollection;
     }
 
-    public MethodBinding getHelpListener() {
-        return helpListener;
-    }
-
     public void setHelpListener(MethodBinding helpListener) {
         this.helpListener = helpListener;
     }
 
-    public MethodBinding getCloseListener() {
-        return closeListener;
-    }
-
     public void setCloseListener(MethodBinding closeListener) {
         this.closeListener = closeListener;
-    }
-
-    public MethodBinding getResponseListener() {
-        return responseListener;
     }
 
     public void setResponseListener(MethodBinding responseListener) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the host's CLI kernel (the host server is not available here): thrown by
- * CLIGetOpts when an option is asked for that is not in its usage, or whose value was not given.
+ * CLIGetOpts when the value of an option is asked for that was not given.
  */
 package com.ibm.usmi.kernel.cli;
 

@@ -36,10 +36,6 @@ public class USMSManageableElementService {
         listeners.put(listener, criteria);
     }
 
-    public synchronized void deregisterNotificationListener(IManageableElementListener listener) {
-        listeners.remove(listener);
-    }
-
     public void fireCreated(IManageableElement element) {
         for (IManageableElementListener l : listenersFor(element)) {
             l.manageableElementCreated(new ManageableElementEvent(element));

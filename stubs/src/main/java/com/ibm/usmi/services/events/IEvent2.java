@@ -1,6 +1,6 @@
 /*
  * Stand-in for the host's event API (the host is not available here): an event the host routes to
- * its listeners: its type, source, severity and details.
+ * its listeners: its source, severity and details.
  */
 package com.ibm.usmi.services.events;
 
@@ -9,7 +9,6 @@ import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import java.util.List;
 
 public interface IEvent2 {
-    IEventTypeDetail getTypeDetail();
 
     IManageableComponent getSource();
 

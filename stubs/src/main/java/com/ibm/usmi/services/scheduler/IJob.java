@@ -4,22 +4,17 @@
  */
 package com.ibm.usmi.services.scheduler;
 
-import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 import com.ibm.usmi.services.task.ITask;
 
 import java.util.List;
 
 public interface IJob {
-    long getJobId();
-
     IJobDisplayInfo getDisplayInfo();
 
     List<ITask> getTasks();
 
     List<IManageableElement> getTargets();
-
-    List<Property> getProperties();
 
     /** The job's runs, oldest first. */
     List<IJobActivation> getActivations();

@@ -7,10 +7,6 @@ package com.ibm.usmi.services.scheduler;
 import com.ibm.usmi.services.task.ITask;
 
 public interface IJobActivation {
-    long getActivationId();
-
-    long getJobId();
-
     ITask getTask();
 
     int getStatus();

@@ -3,10 +3,5 @@
  */
 package com.ibm.usmi.services.scheduler;
 
-import java.util.Date;
-
 public interface IJobTrigger {
-    long getJobId();
-
-    Date getStartDate();
 }

@@ -22,9 +22,6 @@ public interface IUserManagementService {
     /** Description, Groups (comma list), Locked and the other attributes; null for no such user. */
     Map<String, String> getUserAttributes(String name) throws UserManagementServiceException;
 
-    /** Description; null for no such group. */
-    Map<String, String> getGroupAttributes(String name) throws UserManagementServiceException;
-
     /** Makes the user; password null makes it without a password. */
     void createUser(String name, String password, Map<String, String> attributes)
             throws UserManagementServiceException;

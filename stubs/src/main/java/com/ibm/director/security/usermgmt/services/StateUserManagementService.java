@@ -132,25 +132,37 @@ public class StateUserManagementService implements IUserManagementService {
     }
 
     public List<String> getUserNames() {
-        List<String> names = new ArrayList<String>();
-        if (local()) {
-            names.addAll(LocalAccounts.names());
-        } else {
-            for (String f : dir("users").list()) {
-                names.add(f.substring(0, f.length() - ".properties".length()));
-            }
+        if (!local()) {
+            return names("users");
         }
+        List<String> names = LocalAccounts.names();
         Collections.sort(names);
         return names;
     }
 
     public List<String> getGroupNames() {
+        return names("groups");
+    }
+
+    /** The names of the users or groups kept in the state folder, sorted. */
+    private static List<String> names(String kind) {
         List<String> names = new ArrayList<String>();
-        for (String f : dir("groups").list()) {
+        for (String f : dir(kind).list()) {
             names.add(f.substring(0, f.length() - ".properties".length()));
         }
         Collections.sort(names);
         return names;
+    }
+
+    /** Sets the attributes in p; an empty (or null) value removes one. */
+    private static void apply(Properties p, Map<String, String> attributes) {
+        for (Map.Entry<String, String> e : attributes.entrySet()) {
+            if (e.getValue() == null || e.getValue().isEmpty()) {
+                p.remove(e.getKey());
+            } else {
+                p.setProperty(e.getKey(), e.getValue());
+            }
+        }
     }
 
     public Map<String, String> getUserAttributes(String name) {
@@ -170,18 +182,6 @@ public class StateUserManagementService implements IUserManagementService {
         return m;
     }
 
-    public Map<String, String> getGroupAttributes(String name) {
-        if (!groupExists(name)) {
-            return null;
-        }
-        Map<String, String> m = new LinkedHashMap<String, String>();
-        Properties p = load(groupFile(name));
-        for (String k : p.stringPropertyNames()) {
-            m.put(k, p.getProperty(k));
-        }
-        return m;
-    }
-
     public synchronized void createUser(String name, String password, Map<String, String> attributes)
             throws UserManagementServiceException {
         checkName(name);
@@ -192,11 +192,7 @@ public class StateUserManagementService implements IUserManagementService {
             throw new UserManagementServiceException("the stand-in makes no user named as an account of this machine: " + name);
         }
         Properties p = new Properties();
-        for (Map.Entry<String, String> e : attributes.entrySet()) {
-            if (e.getValue() != null && !e.getValue().isEmpty()) {
-                p.setProperty(e.getKey(), e.getValue());
-            }
-        }
+        apply(p, attributes);
         String pw = password == null ? "!" : hash(password);
         if (local()) {
             LocalAccounts.add(name, pw, p.getProperty("HomeDirectory", "/home/" + name), p.getProperty("Groups", ""));
@@ -214,13 +210,7 @@ public class StateUserManagementService implements IUserManagementService {
         }
         File f = userFile(name);
         Properties p = f.exists() ? load(f) : new Properties();
-        for (Map.Entry<String, String> e : attributes.entrySet()) {
-            if (e.getValue() == null || e.getValue().isEmpty()) {
-                p.remove(e.getKey());
-            } else {
-                p.setProperty(e.getKey(), e.getValue());
-            }
-        }
+        apply(p, attributes);
         if (attributes.containsKey("Locked") && local()) {
             String pw = LocalAccounts.passwordField(name);
             boolean lock = "true".equals(attributes.get("Locked"));
@@ -294,9 +284,7 @@ public class StateUserManagementService implements IUserManagementService {
                 }
             }
             if (!String.join(",", groups).equals(a.getOrDefault("Groups", ""))) {
-                Map<String, String> change = new LinkedHashMap<String, String>();
-                change.put("Groups", String.join(",", groups));
-                modifyUser(u, change);
+                modifyUser(u, Collections.singletonMap("Groups", String.join(",", groups)));
             }
         }
         State.logCall("usermgmt: delete group " + name);
@@ -323,13 +311,7 @@ public class StateUserManagementService implements IUserManagementService {
             throw new UserManagementServiceException("no such group: " + name);
         }
         Properties p = load(groupFile(name));
-        for (Map.Entry<String, String> e : attributes.entrySet()) {
-            if (e.getValue() == null || e.getValue().isEmpty()) {
-                p.remove(e.getKey());
-            } else {
-                p.setProperty(e.getKey(), e.getValue());
-            }
-        }
+        apply(p, attributes);
         store(groupFile(name), p);
         State.logCall("usermgmt: modify group " + name + " " + attributes);
     }

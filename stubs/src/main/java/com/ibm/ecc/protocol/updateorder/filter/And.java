@@ -11,10 +11,6 @@ public class And extends FilterNode {
         this.operand = operand;
     }
 
-    public FilterNode[] getOperand() {
-        return operand;
-    }
-
     @Override
     public boolean selects(String product, String version) {
         for (FilterNode node : operand) {

@@ -19,8 +19,4 @@ public class Filter {
     public void setScope(FilterScope[] scope) {
         this.scope = scope;
     }
-
-    public FilterScope[] getScope() {
-        return scope;
-    }
 }

@@ -12,10 +12,6 @@ public class UpdateMetaDataVersionComparison extends FilterNode {
         this.version = version;
     }
 
-    public String getVersion() {
-        return version;
-    }
-
     public void setCompareOp(StringCompareOp compareOp) {
         this.compareOp = compareOp;
     }

@@ -34,8 +34,4 @@ public class WizardStateMachineValueBinding extends ValueBinding {
     public Class getType(FacesContext context) {
         return AbstractWizardStateMachine.class;
     }
-
-    public String getWizardId() {
-        return wizardId;
-    }
 }

@@ -32,10 +32,4 @@ public class HtmlScrollablePanelGrid extends HtmlPanelGrid {
     public void setAutoScroll(boolean autoScroll) {
         this.autoScroll = autoScroll;
     }
-
-    /** The box's style: its size, and scroll bars when autoScroll. */
-    public String getDivStyle() {
-        return "height:" + divHeight + "px;width:" + divWidth + "px;min-height:" + divMinHeight + "px;min-width:"
-                + divMinWidth + "px;overflow:" + (autoScroll ? "auto" : "visible");
-    }
 }

@@ -16,8 +16,4 @@ public class UIAutoFocus extends UIComponentBase {
     public void setFor(String forId) {
         this.forId = forId;
     }
-
-    public String getFor() {
-        return forId;
-    }
 }

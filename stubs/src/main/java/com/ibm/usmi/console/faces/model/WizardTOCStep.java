@@ -31,19 +31,7 @@ public class WizardTOCStep {
         return title;
     }
 
-    public int getIndex() {
-        return index;
-    }
-
-    public boolean isHyperlink() {
-        return hyperlink;
-    }
-
     public boolean isSelected() {
         return selected;
-    }
-
-    public boolean isSubstep() {
-        return substep;
     }
 }

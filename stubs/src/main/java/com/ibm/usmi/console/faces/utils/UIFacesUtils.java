@@ -62,10 +62,7 @@ public final class UIFacesUtils {
                 return;
             }
         }
-        HtmlAjaxRefreshSubmit refresh = new HtmlAjaxRefreshSubmit();
-        refresh.setId(constructIdForChild(ajaxPanel, "refreshSubmit"));
-        refresh.setTarget(target.getId());
-        ajaxPanel.getChildren().add(refresh);
+        addRefreshSubmit(ajaxPanel, target);
     }
 
     /**
@@ -73,12 +70,18 @@ public final class UIFacesUtils {
      * onstart before and oncomplete after the request.
      */
     public static void addAjaxRefreshSubmit(FacesContext context, UIComponent panel, String onstart, String oncomplete) {
-        HtmlAjaxRefreshSubmit refresh = new HtmlAjaxRefreshSubmit();
-        refresh.setId(constructIdForChild(panel, "refreshSubmit"));
-        refresh.setTarget(panel.getId());
+        HtmlAjaxRefreshSubmit refresh = addRefreshSubmit(panel, panel);
         refresh.getAttributes().put("onstart", onstart);
         refresh.getAttributes().put("oncomplete", oncomplete);
-        panel.getChildren().add(refresh);
+    }
+
+    /** Puts into ajaxPanel a refresh-submit that serves target. */
+    private static HtmlAjaxRefreshSubmit addRefreshSubmit(UIComponent ajaxPanel, UIComponent target) {
+        HtmlAjaxRefreshSubmit refresh = new HtmlAjaxRefreshSubmit();
+        refresh.setId(constructIdForChild(ajaxPanel, "refreshSubmit"));
+        refresh.setTarget(target.getId());
+        ajaxPanel.getChildren().add(refresh);
+        return refresh;
     }
 
     /**

@@ -5,7 +5,7 @@
  */
 package com.ibm.usmi.console.navigator.model;
 
-import com.ibm.usmi.console.utils.ConsoleThreadContext;
+import com.ibm.usmi.console.utils.DefaultUserInterfaceTask;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
 import java.util.List;
@@ -26,14 +26,6 @@ public abstract class NavDialogTask {
         return id;
     }
 
-    public ClassLoader getLoader() {
-        return loader;
-    }
-
-    public String getBundleName() {
-        return bundleName;
-    }
-
     /** The dialog's title. */
     protected abstract String getTitle();
 
@@ -51,11 +43,10 @@ public abstract class NavDialogTask {
     }
 
     private static INavGuiService gui() {
-        ConsoleThreadContext ctx = ConsoleThreadContext.getCurrent();
-        Object gui = ctx == null ? null : ctx.getAttribute(INavGuiService.class.getName());
+        INavGuiService gui = DefaultUserInterfaceTask.getGuiService();
         if (gui == null) {
             throw new IllegalStateException("no console request to show the dialog in");
         }
-        return (INavGuiService) gui;
+        return gui;
     }
 }

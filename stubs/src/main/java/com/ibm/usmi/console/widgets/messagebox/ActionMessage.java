@@ -22,22 +22,6 @@ public class ActionMessage {
         this(id, type, text, null);
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public int getType() {
-        return type;
-    }
-
-    public String getText() {
-        return text;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
     @Override
     public String toString() {
         return title + ": " + text;

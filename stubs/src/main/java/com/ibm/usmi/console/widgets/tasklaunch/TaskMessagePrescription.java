@@ -17,12 +17,4 @@ public class TaskMessagePrescription implements IPrescription {
         this.taskId = taskId;
         this.properties = properties;
     }
-
-    public String getTaskId() {
-        return taskId;
-    }
-
-    public List<Property> getProperties() {
-        return properties;
-    }
 }

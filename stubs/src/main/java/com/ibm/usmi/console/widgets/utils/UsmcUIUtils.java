@@ -99,8 +99,7 @@ public final class UsmcUIUtils {
         HtmlCommandExButton button = new HtmlCommandExButton();
         button.setId(id);
         button.setValue("Help");
-        button.setOnclick("window.open('/help/topic/" + helpId.getPluginId() + "/" + helpId.getTopicId()
-                + "','_blank');return false;");
+        button.setOnclick("window.open('" + helpUrl(helpId) + "','_blank');return false;");
         button.getAttributes().put(HELP_ID_ATTRIBUTE, helpId);
         return button;
     }
@@ -120,7 +119,7 @@ public final class UsmcUIUtils {
     public static void addHelpLink(UIComponent parent, String id, String label, String altText, INavHelpId helpId) {
         HtmlOutputLinkEx link = new HtmlOutputLinkEx();
         link.setId(id);
-        link.setValue("/help/topic/" + helpId.getPluginId() + "/" + helpId.getTopicId());
+        link.setValue(helpUrl(helpId));
         link.setTitle(altText);
         link.setTarget("_blank");
         link.getAttributes().put(HELP_ID_ATTRIBUTE, helpId);
@@ -128,6 +127,10 @@ public final class UsmcUIUtils {
         text.setValue(label);
         link.getChildren().add(text);
         parent.getChildren().add(link);
+    }
+
+    private static String helpUrl(INavHelpId helpId) {
+        return "/help/topic/" + helpId.getPluginId() + "/" + helpId.getTopicId();
     }
 
     /** The portlet session of the current console request, or null outside a request. */

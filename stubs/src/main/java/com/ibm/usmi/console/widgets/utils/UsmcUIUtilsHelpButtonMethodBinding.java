@@ -16,10 +16,6 @@ public class UsmcUIUtilsHelpButtonMethodBinding extends MethodBinding {
         this.helpId = helpId;
     }
 
-    public INavHelpId getHelpId() {
-        return helpId;
-    }
-
     @Override
     public Object invoke(FacesContext context, Object[] params) {
         return helpId == null ? null : "help:" + helpId.getPluginId() + "/" + helpId.getTopicId();

@@ -11,14 +11,7 @@ import com.ibm.usmi.services.group.IGroupTranslator;
 import java.util.List;
 
 public abstract class AbstractUpdateGroupExtension {
-    private final String groupId;
-
     protected AbstractUpdateGroupExtension(String groupId) {
-        this.groupId = groupId;
-    }
-
-    public String getGroupId() {
-        return groupId;
     }
 
     protected abstract List<CriteriaValue> getCriteriaValues();

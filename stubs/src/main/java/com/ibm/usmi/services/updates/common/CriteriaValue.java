@@ -8,7 +8,6 @@ public class CriteriaValue {
     private final String label;
     private final String query;
     private final String orderValue;
-    private String criteriaConfigId;
 
     public CriteriaValue(String label, String query, String orderValue) {
         this.label = label;
@@ -20,21 +19,13 @@ public class CriteriaValue {
         return label;
     }
 
-    public String getQuery() {
-        return query;
-    }
-
     public String getOrderValue() {
         return orderValue;
     }
 
-    /** The id of the acquisition configuration the value was offered for; null until the host sets it. */
+    /** The id of the acquisition configuration the value was offered for: the stand-in host sets none (null). */
     public String getCriteriaConfigId() {
-        return criteriaConfigId;
-    }
-
-    public void setCriteriaConfigId(String criteriaConfigId) {
-        this.criteriaConfigId = criteriaConfigId;
+        return null;
     }
 
     @Override

@@ -15,10 +15,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.IntPredicate;
 
 public class RequestStatus {
     private final List<Integer> providerStatus = new ArrayList<Integer>();
-    private UpdateServiceException providerFailure;
     private final Map<String, Integer> updateStatus = new LinkedHashMap<String, Integer>();
     private final Map<String, IManageableUpdate> updates = new LinkedHashMap<String, IManageableUpdate>();
     private final Map<String, Long> progress = new LinkedHashMap<String, Long>();
@@ -34,20 +34,13 @@ public class RequestStatus {
         this.taskContext = context;
     }
 
-    protected void providerStatus(int status, UpdateServiceException failure) {
+    protected void providerStatus(int status) {
         providerStatus.add(Integer.valueOf(status));
-        if (failure != null && providerFailure == null) {
-            providerFailure = failure;
-        }
     }
 
     /** The provider status values in the order set. */
     public List<Integer> getProviderStatusValues() {
         return providerStatus;
-    }
-
-    public UpdateServiceException getProviderFailure() {
-        return providerFailure;
     }
 
     private static String key(IManageableUpdate update, IManageableComponent endpoint) {
@@ -67,16 +60,11 @@ public class RequestStatus {
         return updateStatus.get(key(update, endpoint));
     }
 
-    /** The updates whose last status matches: negative (failed) or the given successful values. */
-    protected List<IManageableUpdate> updatesWith(boolean failed, int... success) {
+    /** The updates whose last status the test accepts. */
+    protected List<IManageableUpdate> updatesWith(IntPredicate test) {
         List<IManageableUpdate> found = new ArrayList<IManageableUpdate>();
         for (Map.Entry<String, Integer> e : updateStatus.entrySet()) {
-            int s = e.getValue().intValue();
-            boolean match = failed && s < 0;
-            for (int ok : success) {
-                match |= !failed && s == ok;
-            }
-            if (match) {
+            if (test.test(e.getValue().intValue())) {
                 found.add(updates.get(e.getKey()));
             }
         }

@@ -5,10 +5,9 @@
  */
 package com.ibm.usmi.services.updates.common;
 
-import java.text.MessageFormat;
+import com.ibm.usmi.services.updates.UpdateStringFetcher;
+
 import java.util.Locale;
-import java.util.MissingResourceException;
-import java.util.ResourceBundle;
 
 public class UpdateServiceException extends Exception {
     private static final long serialVersionUID = 1L;
@@ -57,16 +56,8 @@ public class UpdateServiceException extends Exception {
 
     /** The message in the locale: the bundle's text with the parameters, else the key. */
     public String getMessage(Locale locale) {
-        String text = bundleKey;
-        if (bundleName != null && bundleKey != null) {
-            try {
-                text = ResourceBundle.getBundle(bundleName, locale, loader != null ? loader : getClass().getClassLoader())
-                        .getString(bundleKey);
-            } catch (MissingResourceException e) {
-                text = bundleKey;
-            }
-        }
-        return params.length == 0 || text == null ? text : new MessageFormat(text, locale).format(params);
+        return bundleName == null || bundleKey == null ? bundleKey : UpdateStringFetcher.getString(
+                loader != null ? loader : getClass().getClassLoader(), bundleKey, bundleName, locale, params, bundleKey);
     }
 
     @Override

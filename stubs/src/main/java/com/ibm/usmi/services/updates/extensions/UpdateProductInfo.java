@@ -15,9 +15,6 @@ public class UpdateProductInfo {
         this.newVersion = newVersion;
     }
 
-    public String getProductName() {
-        return productName;
-    }
 
     public String getCurrentVersion() {
         return currentVersion;

@@ -8,6 +8,4 @@ import com.ibm.usmi.services.updates.common.IManageableUpdate;
 
 public interface IInstallationUpdateStatus {
     IManageableUpdate getUpdate();
-
-    int getStatus();
 }

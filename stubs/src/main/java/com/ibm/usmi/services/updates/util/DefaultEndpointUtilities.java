@@ -4,6 +4,7 @@
  */
 package com.ibm.usmi.services.updates.util;
 
+import com.ibm.sysmgmt.resource.collection.Property;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
@@ -23,36 +24,32 @@ public class DefaultEndpointUtilities implements IEndpointUtilities {
     public DefaultEndpointUtilities(IRcsUtilities rcsUtils, IGroupUtilities groupUtils) {
     }
 
-    private static Resource find(Query q, IManageableElement e) {
-        return e == null ? null : q.resources().find(e.getGUID());
-    }
-
     public IManageableComponent getComputerSystemForOS(IManageableElement os) {
         Query q = Query.load();
-        Resource r = find(q, os);
+        Resource r = Systems.resource(q, os);
         return r == null || !"OperatingSystem".equals(r.getResourceType()) ? null : Systems.computerSystem(q, r);
     }
 
     public IManageableComponent getComputerSystemForTarget(IManageableComponent target) {
         Query q = Query.load();
-        return Systems.computerSystem(q, find(q, target));
+        return Systems.computerSystem(q, Systems.resource(q, target));
     }
 
     public IManageableComponent getOperatingSystemForComputerSystem(IManageableComponent cs) {
         Query q = Query.load();
-        Resource r = find(q, cs);
+        Resource r = Systems.resource(q, cs);
         return r == null || "OperatingSystem".equals(r.getResourceType()) ? null : Systems.operatingSystem(q, r);
     }
 
     public IManageableComponent getOperatingSystemForTarget(IManageableComponent target) {
         Query q = Query.load();
-        return Systems.operatingSystem(q, find(q, target));
+        return Systems.operatingSystem(q, Systems.resource(q, target));
     }
 
     public ResourceInstance getOsForSystem(IManageableComponent system) {
         Query q = Query.load();
-        Resource os = Systems.operatingSystem(q, find(q, system));
-        return os == null ? null : Systems.instance(os);
+        Resource os = Systems.operatingSystem(q, Systems.resource(q, system));
+        return os == null ? null : os.toInstance();
     }
 
     public IManageableComponent getManagementServer() {
@@ -69,9 +66,9 @@ public class DefaultEndpointUtilities implements IEndpointUtilities {
 
     /** The system answers when the host can communicate with it (CommunicationState 2). */
     public boolean queryEndpoint(IManageableEndpoint system, int level, long timeoutMillis) {
-        Resource r = find(Query.load(), system);
+        Resource r = Systems.resource(Query.load(), system);
         standin.State.logCall("query " + (r == null ? system : r.getGUID()) + " level " + level);
-        return r != null && "2".equals(String.valueOf(r.getProperty("CommunicationState", null) == null ? null
-                : r.getProperty("CommunicationState", null).getValue()));
+        Property state = r == null ? null : r.getProperty("CommunicationState", null);
+        return state != null && "2".equals(state.getValue());
     }
 }

@@ -35,8 +35,7 @@ public final class UpdateServicesUtilities {
 
     /** The update's Version property, or null. */
     public static String getVersion(IManageableUpdate update) {
-        Property p = update.getProperty("Version", null);
-        return p == null ? null : p.getValue();
+        return MesUtilities.getVersion(update);
     }
 
     /** True when the update's RestartType asks for a restart (restartRequired...). */

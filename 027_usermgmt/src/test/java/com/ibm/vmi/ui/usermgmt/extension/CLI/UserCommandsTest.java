@@ -32,6 +32,7 @@ public class UserCommandsTest {
     private static Host host;
     private static IUserManagementService registry;
     private static final String U = "cli" + (System.nanoTime() % 1000000);
+    private static String out;
     private static String err;
 
     @BeforeClass
@@ -47,20 +48,14 @@ public class UserCommandsTest {
         new File(State.dir(), "ha_pair_status").delete();
     }
 
+    /** Runs the smcli command line; its output is kept in out and err. */
     private static int run(String... args) {
-        StringWriter out = new StringWriter();
+        StringWriter o = new StringWriter();
         StringWriter e = new StringWriter();
-        int rc = host.smcli(out, e, new StringReader(""), args);
+        int rc = host.smcli(o, e, new StringReader(""), args);
+        out = o.toString();
         err = e.toString();
         return rc;
-    }
-
-    private static String smcli(String... args) {
-        StringWriter out = new StringWriter();
-        StringWriter e = new StringWriter();
-        host.smcli(out, e, new StringReader(""), args);
-        err = e.toString();
-        return out.toString();
     }
 
     private static String peer() throws Exception {
@@ -69,7 +64,7 @@ public class UserCommandsTest {
 
     @Test
     public void mkuserMergesDefaultsSetsTimeoutAndTellsPeer() throws Exception {
-        String out = smcli("mkuser", "-u", U, "-p", "Pw0rd1", "-x", "timeout=45,expire=30,usertype=x");
+        assertEquals(0, run("mkuser", "-u", U, "-p", "Pw0rd1", "-x", "timeout=45,expire=30,usertype=x"));
         assertTrue(out, out.contains("The user " + U + " was created."));
         assertTrue(out.contains("'-x usertype=' is deprecated"));
         Map<String, String> a = registry.getUserAttributes(U);
@@ -121,7 +116,7 @@ public class UserCommandsTest {
     @Test
     public void lsuserShowsTheSshTimeout() {
         assertEquals(0, run("chuser", "-u", U + "x", "-x", "timeout=77"));
-        String out = smcli("lsuser", "-x", "timeout", U + "x");
+        assertEquals(0, run("lsuser", "-x", "timeout", U + "x"));
         assertTrue(out, out.contains("SSHTimeout: 77"));
     }
 

@@ -14,7 +14,10 @@ import com.ibm.usmi.kernel.cli.CLIOptionNotSpecifiedInArgvException;
 import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.kernel.cli.ResourceBundleLoader;
 
+import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -23,22 +26,61 @@ abstract class BaseCommand {
     final List<String> usage;
     /** The option naming the users or groups the command acts on, e.g. "u". */
     final String target;
-    final boolean changes;
 
-    BaseCommand(String name, List<String> usage, String target, boolean changes) {
+    /** own: the command's own usage entries, after the ones every user command has. */
+    BaseCommand(String name, String target, String... own) {
         this.name = name;
-        this.usage = usage;
+        this.usage = UserCommonUtils.options(own);
         this.target = target;
-        this.changes = changes;
+    }
+
+    /** lockuser / unlockuser: sets the user's Locked attribute to locked ("" unlocks). */
+    static BaseCommand locking(String name, final String locked) {
+        return new BaseCommand(name, "u", "u|username=", "f|file=") {
+            boolean checkFirst() {
+                return false;
+            }
+
+            int act(IUserManagementService s, String u, CLIGetOpts o, ResourceBundleLoader user, PrintWriter stdout,
+                    PrintWriter stderr) throws Exception {
+                s.modifyUser(u, Collections.singletonMap("Locked", locked));
+                stdout.write(user.getTString("msg." + this.name + ".complete", new String[] {u}));
+                return 0;
+            }
+        };
+    }
+
+    /** The command's usage, a new list each time (getDefaultOptions). */
+    List<String> options() {
+        return new ArrayList<String>(usage);
     }
 
     String manPage(Locale locale, ResourceBundleLoader common, ResourceBundleLoader user) {
         return user.getTString("usage.display." + name);
     }
 
-    /** Checks of one user or group before the change; returns an exit code. */
+    /** The options the change needs (e.g. "p"), which check asks for. */
+    String[] needs() {
+        return new String[0];
+    }
+
+    /**
+     * Checks of one user or group before the change; returns an exit code. At first: the options
+     * the change needs are given and the user exists.
+     */
     int check(IUserManagementService s, String item, CLIGetOpts o, ResourceBundleLoader user, PrintWriter stderr)
             throws Exception {
+        for (String need : needs()) {
+            if (!o.argumentGiven(need)) {
+                stderr.write(UserCommonUtils.getCommonResources(null, stderr).getTString(
+                        "usage.err.NoValueGivenToOption", new String[] {"-" + need}));
+                return 1;
+            }
+        }
+        if (!s.userExists(item)) {
+            stderr.write(user.getTString("msg.user.notexist", new String[] {item}));
+            return 1;
+        }
         return 0;
     }
 
@@ -63,7 +105,7 @@ abstract class BaseCommand {
             if (help >= 0) {
                 return help;
             }
-            if (changes && SecurityConfigFileReader.getSecurityConfig().getUserRegConfig().getPermissionType()
+            if (SecurityConfigFileReader.getSecurityConfig().getUserRegConfig().getPermissionType()
                     == EnumUserRegistryPermissionTypes.READ_ONLY) {
                 stderr.write(user.getTString("msg.extention.readonly"));
                 return 1;
@@ -89,7 +131,7 @@ abstract class BaseCommand {
     }
 
     int process(Locale locale, List<String> option, PrintWriter stdout, PrintWriter stderr)
-            throws CLIOptionNotSpecifiedInArgvException, CLIOptionNotInUsageException, java.io.IOException {
+            throws CLIOptionNotSpecifiedInArgvException, CLIOptionNotInUsageException, IOException {
         ResourceBundleLoader user = UserCommonUtils.getUserResources(locale, stderr);
         CLIGetOpts o = UserCommonUtils.parse(usage, option, locale, stderr);
         if (o == null) {
@@ -119,21 +161,12 @@ abstract class BaseCommand {
         } catch (UserManagementServiceException e) {
             stderr.write(user.getTString("msg.registry.failed", new String[] {e.getMessage()}));
             return 1;
-        } catch (CLIOptionNotSpecifiedInArgvException | CLIOptionNotInUsageException | java.io.IOException e) {
+        } catch (CLIOptionNotSpecifiedInArgvException | CLIOptionNotInUsageException | IOException e) {
             throw e;
         } catch (Exception e) {
             stderr.write(UserCommonUtils.getCommonResources(locale, stderr).getTString("exec.err.GenFailure"));
             return 1;
         }
         return rc;
-    }
-
-    static int userMustExist(IUserManagementService s, String u, ResourceBundleLoader user, PrintWriter stderr)
-            throws UserManagementServiceException {
-        if (!s.userExists(u)) {
-            stderr.write(user.getTString("msg.user.notexist", new String[] {u}));
-            return 1;
-        }
-        return 0;
     }
 }

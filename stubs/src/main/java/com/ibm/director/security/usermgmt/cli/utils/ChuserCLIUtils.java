@@ -20,13 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 
 public class ChuserCLIUtils {
-    static final BaseCommand COMMAND = new BaseCommand("chuser", UserCommonUtils.options("f|file=", "u|name=", "p|password|passwd=", "c|currpasswd=", "d|description=", "g|groups=", "R|removegroups=", "m|mode=", "A|attribute="), "u", true) {
-
-        int check(IUserManagementService s, String u, CLIGetOpts o, ResourceBundleLoader user, PrintWriter stderr)
-                throws Exception {
-            return userMustExist(s, u, user, stderr);
-        }
-
+    static final BaseCommand COMMAND = new BaseCommand("chuser", "u", "f|file=", "u|name=", "p|password|passwd=", "c|currpasswd=", "d|description=", "g|groups=", "R|removegroups=", "m|mode=", "A|attribute=") {
         int act(IUserManagementService s, String u, CLIGetOpts o, ResourceBundleLoader user, PrintWriter stdout,
                 PrintWriter stderr) throws Exception {
             Map<String, String> attrs = new LinkedHashMap<String, String>();
@@ -79,7 +73,7 @@ public class ChuserCLIUtils {
     };
 
     public static List<String> getDefaultOptions() {
-        return UserCommonUtils.options("f|file=", "u|name=", "p|password|passwd=", "c|currpasswd=", "d|description=", "g|groups=", "R|removegroups=", "m|mode=", "A|attribute=");
+        return COMMAND.options();
     }
 
     public static int defaultPreProcess(Locale locale, List<String> option, String[] fileBuffers, PrintWriter stdout,

@@ -8,30 +8,18 @@ import com.ibm.director.security.usermgmt.services.IUserManagementService;
 import com.ibm.usmi.kernel.cli.CLIGetOpts;
 import com.ibm.usmi.kernel.cli.CLIOptionNotInUsageException;
 import com.ibm.usmi.kernel.cli.CLIOptionNotSpecifiedInArgvException;
-import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.kernel.cli.ResourceBundleLoader;
 
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.Reader;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 public class ChuserpwdCLIUtils {
-    static final BaseCommand COMMAND = new BaseCommand("chuserpwd", UserCommonUtils.options("u|username=", "o|oldpassword=", "n|newpassword="), "u", true) {
-
-        int check(IUserManagementService s, String u, CLIGetOpts o, ResourceBundleLoader user, PrintWriter stderr)
-                throws Exception {
-            for (String need : new String[] {"o", "n"}) {
-                if (!o.argumentGiven(need)) {
-                    stderr.write(UserCommonUtils.getCommonResources(null, stderr).getTString(
-                            "usage.err.NoValueGivenToOption", new String[] {"-" + need}));
-                    return 1;
-                }
-            }
-            return userMustExist(s, u, user, stderr);
+    static final BaseCommand COMMAND = new BaseCommand("chuserpwd", "u", "u|username=", "o|oldpassword=", "n|newpassword=") {
+        String[] needs() {
+            return new String[] {"o", "n"};
         }
 
         int act(IUserManagementService s, String u, CLIGetOpts o, ResourceBundleLoader user, PrintWriter stdout,
@@ -47,7 +35,7 @@ public class ChuserpwdCLIUtils {
     };
 
     public static List<String> getDefaultOptions() {
-        return UserCommonUtils.options("u|username=", "o|oldpassword=", "n|newpassword=");
+        return COMMAND.options();
     }
 
     public static int defaultPreProcess(Locale locale, List<String> option, String[] fileBuffers, PrintWriter stdout,

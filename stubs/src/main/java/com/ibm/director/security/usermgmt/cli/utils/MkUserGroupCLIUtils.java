@@ -8,20 +8,16 @@ import com.ibm.director.security.usermgmt.services.IUserManagementService;
 import com.ibm.usmi.kernel.cli.CLIGetOpts;
 import com.ibm.usmi.kernel.cli.CLIOptionNotInUsageException;
 import com.ibm.usmi.kernel.cli.CLIOptionNotSpecifiedInArgvException;
-import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.kernel.cli.ResourceBundleLoader;
 
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.Reader;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 public class MkUserGroupCLIUtils {
-    static final BaseCommand COMMAND = new BaseCommand("mkusergp", UserCommonUtils.options("g|group=", "d|description="), "g", true) {
-
+    static final BaseCommand COMMAND = new BaseCommand("mkusergp", "g", "g|group=", "d|description=") {
         int check(IUserManagementService s, String g, CLIGetOpts o, ResourceBundleLoader user, PrintWriter stderr)
                 throws Exception {
             if (s.groupExists(g)) {
@@ -40,7 +36,7 @@ public class MkUserGroupCLIUtils {
     };
 
     public static List<String> getDefaultOptions() {
-        return UserCommonUtils.options("g|group=", "d|description=");
+        return COMMAND.options();
     }
 
     public static int defaultPreProcess(Locale locale, List<String> option, String[] fileBuffers, PrintWriter stdout,

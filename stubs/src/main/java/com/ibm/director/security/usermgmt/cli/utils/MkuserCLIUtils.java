@@ -20,8 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 
 public class MkuserCLIUtils {
-    static final BaseCommand COMMAND = new BaseCommand("mkuser", UserCommonUtils.options("f|file=", "u|username|name=", "p|passwd=", "d|description|desc=", "g|groups|addgroups=", "A|attribute="), "u", true) {
-
+    static final BaseCommand COMMAND = new BaseCommand("mkuser", "u", "f|file=", "u|username|name=", "p|passwd=", "d|description|desc=", "g|groups|addgroups=", "A|attribute=") {
         int check(IUserManagementService s, String u, CLIGetOpts o, ResourceBundleLoader user, PrintWriter stderr)
                 throws Exception {
             if (s.userExists(u)) {
@@ -61,7 +60,7 @@ public class MkuserCLIUtils {
     };
 
     public static List<String> getDefaultOptions() {
-        return UserCommonUtils.options("f|file=", "u|username|name=", "p|passwd=", "d|description|desc=", "g|groups|addgroups=", "A|attribute=");
+        return COMMAND.options();
     }
 
     public static int defaultPreProcess(Locale locale, List<String> option, String[] fileBuffers, PrintWriter stdout,

@@ -8,28 +8,18 @@ import com.ibm.director.security.usermgmt.services.IUserManagementService;
 import com.ibm.usmi.kernel.cli.CLIGetOpts;
 import com.ibm.usmi.kernel.cli.CLIOptionNotInUsageException;
 import com.ibm.usmi.kernel.cli.CLIOptionNotSpecifiedInArgvException;
-import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.kernel.cli.ResourceBundleLoader;
 
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.Reader;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 public class ResetuserpwdCLIUtils {
-    static final BaseCommand COMMAND = new BaseCommand("resetuserpwd", UserCommonUtils.options("u|username=", "p|password="), "u", true) {
-
-        int check(IUserManagementService s, String u, CLIGetOpts o, ResourceBundleLoader user, PrintWriter stderr)
-                throws Exception {
-            if (!o.argumentGiven("p")) {
-                stderr.write(UserCommonUtils.getCommonResources(null, stderr).getTString(
-                        "usage.err.NoValueGivenToOption", new String[] {"-p"}));
-                return 1;
-            }
-            return userMustExist(s, u, user, stderr);
+    static final BaseCommand COMMAND = new BaseCommand("resetuserpwd", "u", "u|username=", "p|password=") {
+        String[] needs() {
+            return new String[] {"p"};
         }
 
         int act(IUserManagementService s, String u, CLIGetOpts o, ResourceBundleLoader user, PrintWriter stdout,
@@ -41,7 +31,7 @@ public class ResetuserpwdCLIUtils {
     };
 
     public static List<String> getDefaultOptions() {
-        return UserCommonUtils.options("u|username=", "p|password=");
+        return COMMAND.options();
     }
 
     public static int defaultPreProcess(Locale locale, List<String> option, String[] fileBuffers, PrintWriter stdout,

@@ -8,25 +8,16 @@ import com.ibm.director.security.usermgmt.services.IUserManagementService;
 import com.ibm.usmi.kernel.cli.CLIGetOpts;
 import com.ibm.usmi.kernel.cli.CLIOptionNotInUsageException;
 import com.ibm.usmi.kernel.cli.CLIOptionNotSpecifiedInArgvException;
-import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.kernel.cli.ResourceBundleLoader;
 
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.Reader;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 public class RmuserCLIUtils {
-    static final BaseCommand COMMAND = new BaseCommand("rmuser", UserCommonUtils.options("u|username=", "F|force"), "u", true) {
-
-        int check(IUserManagementService s, String u, CLIGetOpts o, ResourceBundleLoader user, PrintWriter stderr)
-                throws Exception {
-            return userMustExist(s, u, user, stderr);
-        }
-
+    static final BaseCommand COMMAND = new BaseCommand("rmuser", "u", "u|username=", "F|force") {
         int act(IUserManagementService s, String u, CLIGetOpts o, ResourceBundleLoader user, PrintWriter stdout,
                 PrintWriter stderr) throws Exception {
             s.deleteUser(u);
@@ -36,7 +27,7 @@ public class RmuserCLIUtils {
     };
 
     public static List<String> getDefaultOptions() {
-        return UserCommonUtils.options("u|username=", "F|force");
+        return COMMAND.options();
     }
 
     public static int defaultPreProcess(Locale locale, List<String> option, String[] fileBuffers, PrintWriter stdout,

@@ -8,7 +8,6 @@ import com.ibm.director.security.usermgmt.services.IUserManagementService;
 import com.ibm.usmi.kernel.cli.CLIGetOpts;
 import com.ibm.usmi.kernel.cli.CLIOptionNotInUsageException;
 import com.ibm.usmi.kernel.cli.CLIOptionNotSpecifiedInArgvException;
-import com.ibm.usmi.kernel.cli.CommonUtilities;
 import com.ibm.usmi.kernel.cli.ResourceBundleLoader;
 
 import java.io.IOException;
@@ -20,8 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 
 public class RmusergpCLIUtils {
-    static final BaseCommand COMMAND = new BaseCommand("rmusergp", UserCommonUtils.options("g|group=", "f|file=", "r|remove"), "g", true) {
-
+    static final BaseCommand COMMAND = new BaseCommand("rmusergp", "g", "g|group=", "f|file=", "r|remove") {
         int check(IUserManagementService s, String g, CLIGetOpts o, ResourceBundleLoader user, PrintWriter stderr)
                 throws Exception {
             if (!s.groupExists(g)) {
@@ -47,7 +45,7 @@ public class RmusergpCLIUtils {
     };
 
     public static List<String> getDefaultOptions() {
-        return UserCommonUtils.options("g|group=", "f|file=", "r|remove");
+        return COMMAND.options();
     }
 
     public static int defaultPreProcess(Locale locale, List<String> option, String[] fileBuffers, PrintWriter stdout,

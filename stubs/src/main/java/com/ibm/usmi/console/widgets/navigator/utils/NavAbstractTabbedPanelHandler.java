@@ -18,8 +18,4 @@ public abstract class NavAbstractTabbedPanelHandler extends NavSessionScopedMana
         PageSet beans = getBeans();
         m_currentTab = beans == null || beans.getPages().isEmpty() ? null : beans.getPages().get(0).getPageName();
     }
-
-    public String getCurrentTab() {
-        return m_currentTab;
-    }
 }

@@ -8,26 +8,20 @@ package com.ibm.usmi.services.updates.acquisition.impl;
 import com.ibm.usmi.services.updates.acquisition.eccbase.impl.EccCredentialFields;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public final class BetaAcquisitionCredentialData {
     public static final BetaAcquisitionCredentialData INSTANCE = new BetaAcquisitionCredentialData();
 
-    private boolean betaMode;
-    private final Map<String, List<EccCredentialFields>> credentials = new HashMap<String, List<EccCredentialFields>>();
-
     private BetaAcquisitionCredentialData() {
     }
 
-    public synchronized boolean getBetaMode() {
-        return betaMode;
+    public boolean getBetaMode() {
+        return false;
     }
 
-    /** The credentials for the provider type (empty when none). */
-    public synchronized List<EccCredentialFields> getCredential(String providerType) {
-        List<EccCredentialFields> list = credentials.get(providerType);
-        return list == null ? new ArrayList<EccCredentialFields>() : new ArrayList<EccCredentialFields>(list);
+    /** The credentials for the provider type: none. */
+    public List<EccCredentialFields> getCredential(String providerType) {
+        return new ArrayList<EccCredentialFields>();
     }
 }

@@ -34,11 +34,11 @@ public class RelationshipRequest extends RequestStatus implements IUpdateRelatio
     public boolean isContinueOnError() { return continueOnError; }
 
     public void setProviderStatusValue(RelationshipProviderConfig config, int status) {
-        providerStatus(status, null);
+        providerStatus(status);
     }
 
     public void setProviderFailure(RelationshipProviderConfig config, int status, UpdateServiceException e) {
-        providerStatus(status, e);
+        providerStatus(status);
     }
 
     public void changeUpdateStatus(IManageableUpdate update, IManageableComponent endpoint, int status, UpdateServiceException e) {

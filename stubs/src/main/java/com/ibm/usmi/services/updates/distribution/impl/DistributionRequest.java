@@ -16,7 +16,6 @@ import java.util.List;
 
 public class DistributionRequest implements IDistributionRequest, IDistributionRequestInspector {
     private IManageableComponent endpoint;
-    private String path;
     private final List<IManageableUpdate> updates = new ArrayList<IManageableUpdate>();
     private final DistributionRequestStatus status = new DistributionRequestStatus();
     private boolean distributeMetadata = true;
@@ -26,15 +25,13 @@ public class DistributionRequest implements IDistributionRequest, IDistributionR
     public boolean isDistributeMetadata() { return distributeMetadata; }
     public void setEndpoint(IManageableComponent endpoint) { this.endpoint = endpoint; }
     public IManageableComponent getEndpoint() { return endpoint; }
-    /** The folder on the system to stage in (null: the provider's own). */
-    public void setPath(String path) { this.path = path; }
     public void addUpdate(IManageableUpdate update) { updates.add(update); }
     public List<IManageableUpdate> getUpdates() { return updates; }
     public DistributionRequestStatus getRequestStatus() { return status; }
     public void setForce(boolean force) { this.force = force; }
-    public boolean isForce() { return force; }
 
+    /** The system, in no folder of the request's own (the provider stages in its own). */
     public UpdateTargetLocation getLocation(IDistributionProviderConfig config) {
-        return endpoint == null ? null : new UpdateTargetLocation(endpoint, path);
+        return endpoint == null ? null : new UpdateTargetLocation(endpoint, null);
     }
 }

@@ -10,14 +10,11 @@ import com.ibm.usmi.services.updates.distribution.IDistributionProviderConfig;
 import com.ibm.usmi.services.updates.distribution.extensions.IDistributionProviderStatus;
 
 public class DistributionRequestStatus extends RequestStatus implements IDistributionProviderStatus {
-    private DistributionTaskProgress taskProgress;
-
     public void registerTaskContext(IActivationContext context, DistributionTaskProgress progress) {
         registerTaskContext(context);
-        this.taskProgress = progress;
     }
 
     public void setProviderStatusValue(IDistributionProviderConfig config, int status) {
-        providerStatus(status, null);
+        providerStatus(status);
     }
 }

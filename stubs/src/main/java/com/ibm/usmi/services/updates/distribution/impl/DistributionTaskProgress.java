@@ -10,11 +10,6 @@ import com.ibm.usmi.services.task.IActivationContext;
 import java.util.List;
 
 public class DistributionTaskProgress {
-    private final List<IManageableComponent> systems;
-    private final IActivationContext context;
-
     public DistributionTaskProgress(List<IManageableComponent> systems, IActivationContext context) {
-        this.systems = systems;
-        this.context = context;
     }
 }

@@ -8,28 +8,18 @@ import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
 import com.ibm.usmi.services.updates.distribution.rsession.common.IDistributionSession;
 import com.ibm.usmi.services.updates.distribution.subagent.staged.GenericSessionFactory;
-import com.ibm.usmi.services.updates.util.DefaultEndpointUtilities;
 import com.ibm.usmi.services.updates.util.IEndpointUtilities;
 
 public class SubagentDistributionProvider {
-    protected final IEndpointUtilities endpointUtils;
-    private String user;
-
     public SubagentDistributionProvider() {
-        this(new DefaultEndpointUtilities());
     }
 
     public SubagentDistributionProvider(IEndpointUtilities endpointUtils) {
-        this.endpointUtils = endpointUtils;
     }
 
-    /** The user the provider stages as, or null when none was set. */
+    /** The user the provider was set to stage as: the stand-in host sets none (null). */
     protected String getUser() {
-        return user;
-    }
-
-    public void setUser(String user) {
-        this.user = user;
+        return null;
     }
 
     /** A session with the system, as the provider's user. */

@@ -22,7 +22,6 @@ public class InstallationRequest implements IInstallationRequest, IInstallationP
     private boolean installRequisites = true;
     private InstallRestartType restartType = InstallRestartType.IMMEDIATE;
     private boolean force;
-    private boolean continueOnError;
 
     public void setTarget(IManageableComponent target) { this.target = target; }
     public IManageableComponent getTarget() { return target; }
@@ -32,8 +31,8 @@ public class InstallationRequest implements IInstallationRequest, IInstallationP
     public void setRestartType(InstallRestartType restartType) { this.restartType = restartType; }
     public void setForce(boolean force) { this.force = force; }
     public InstallationRequestStatus getRequestStatus() { return status; }
-    public void setContinueOnError(boolean b) { this.continueOnError = b; }
-    public boolean isContinueOnError() { return continueOnError; }
+    /** The stand-in host's requests stop at the first error. */
+    public boolean isContinueOnError() { return false; }
     public List<IManageableUpdate> getUpdates(InstallationProviderConfig config) { return updates; }
     public IManageableComponent getInstallationLocation(InstallationProviderConfig config) { return target; }
 }

@@ -17,18 +17,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class InstallationRequestStatus extends RequestStatus implements IInstallationProviderStatus {
-    private final IInstallationRequest request;
-
     public InstallationRequestStatus(IInstallationRequest request) {
-        this.request = request;
     }
 
     public void setProviderStatusValue(InstallationProviderConfig config, int status, IManageableComponent endpoint) {
-        providerStatus(status, null);
+        providerStatus(status);
     }
 
     public void setProviderFailure(InstallationProviderConfig config, int status, IManageableComponent endpoint, UpdateServiceException e) {
-        providerStatus(status, e);
+        providerStatus(status);
     }
 
     public void setUpdateStatus(IManageableUpdate update, IManageableComponent endpoint, int status, UpdateServiceException e,
@@ -38,26 +35,18 @@ public class InstallationRequestStatus extends RequestStatus implements IInstall
 
     /** The updates whose install failed (negative status). */
     public List<IInstallationUpdateStatus> getFailedIInstallationUpdateStatusList() {
-        return statuses(updatesWith(true));
+        return statuses(updatesWith(s -> s < 0));
     }
 
     /** The updates installed (764) or uninstalled (765). */
     public List<IInstallationUpdateStatus> getSuccessfulUpdateStatuses() {
-        return statuses(updatesWith(false, 764, 765));
+        return statuses(updatesWith(s -> s == 764 || s == 765));
     }
 
     private List<IInstallationUpdateStatus> statuses(List<IManageableUpdate> updates) {
         List<IInstallationUpdateStatus> list = new ArrayList<IInstallationUpdateStatus>();
         for (final IManageableUpdate u : updates) {
-            list.add(new IInstallationUpdateStatus() {
-                public IManageableUpdate getUpdate() {
-                    return u;
-                }
-
-                public int getStatus() {
-                    return 0;
-                }
-            });
+            list.add(() -> u);
         }
         return list;
     }

@@ -10,7 +10,6 @@ import com.ibm.usmi.services.events.IEventDetail;
 import com.ibm.usmi.services.events.IEventTypeDetail;
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
 import com.ibm.usmi.services.updates.common.IManageableUpdate;
-import com.ibm.usmi.services.updates.util.DefaultEndpointUtilities;
 import com.ibm.usmi.services.updates.util.IEndpointUtilities;
 import com.tivoli.twg.libs.MultiLocaleBundle;
 
@@ -23,14 +22,10 @@ import java.util.Locale;
 public abstract class UpdateEventType implements Serializable {
     private static final long serialVersionUID = 1L;
 
-    protected final transient IEndpointUtilities endpointUtils;
-
     public UpdateEventType() {
-        this(new DefaultEndpointUtilities());
     }
 
     protected UpdateEventType(IEndpointUtilities endpointUtils) {
-        this.endpointUtils = endpointUtils;
     }
 
     public abstract IEventTypeDetail getEventTypeDetail(Locale locale);
@@ -100,9 +95,6 @@ public abstract class UpdateEventType implements Serializable {
     protected static IEvent2 generateEvent(final UpdateEventType type, final IManageableComponent source, final List<IEventDetail> details) {
         final IEventTypeDetail typeDetail = type.getEventTypeDetail(Locale.getDefault());
         return new IEvent2() {
-            public IEventTypeDetail getTypeDetail() {
-                return typeDetail;
-            }
 
             public IManageableComponent getSource() {
                 return source;

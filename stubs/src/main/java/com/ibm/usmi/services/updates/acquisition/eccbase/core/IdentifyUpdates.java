@@ -23,7 +23,7 @@ import java.util.List;
 import standin.State;
 
 public class IdentifyUpdates {
-    public static final String CATALOGUE = "catalogue";
+    private static final String CATALOGUE = "catalogue";
 
     /**
      * The ids of the catalogue's updates the order selects: those its update ids name ("all" for
@@ -54,7 +54,8 @@ public class IdentifyUpdates {
             }
             if (named && filtered) {
                 found.add(f[0]);
-                details.add(new UpdateIdExpansionDetail(f[0], new MetaData[] { new UpdateMetaData(f[2]) }));
+                details.add(new UpdateIdExpansionDetail(new MetaData[]
+ { new UpdateMetaData(f[2]) }));
             }
         }
         if (uoc.isIncludeUpdateIdExpansionDetail()) {
