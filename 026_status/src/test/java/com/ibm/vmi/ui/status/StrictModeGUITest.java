@@ -8,6 +8,9 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -26,9 +29,7 @@ public class StrictModeGUITest {
         return b.toString();
     }
 
-    @Test
-    public void opensWindowWithTlsAddress() throws Exception {
-        assumeFalse(GraphicsEnvironment.isHeadless());
+    static String shownText() {
         StrictModeGUI.main(new String[0]);
         JFrame shown = null;
         for (Frame f : Frame.getFrames()) {
@@ -36,8 +37,26 @@ public class StrictModeGUITest {
         }
         assertEquals("Management appliance", shown.getTitle());
         String text = texts(shown.getContentPane());
-        assertTrue(text, text.contains("strict TLS mode. Open the web console at: https://"));
-        assertTrue(text, text.contains("Licensed Materials"));
         shown.dispose();
+        return text;
+    }
+
+    @Test
+    public void opensWindowWithTlsAddress() throws Exception {
+        assumeFalse(GraphicsEnvironment.isHeadless());
+        // the appliance's ifconfig (the stand-in, first on PATH) reports the state folder's interfaces
+        Path network = Paths.get(System.getenv("VMI_STANDIN_STATE"), "network");
+        Files.createDirectories(network);
+        Files.deleteIfExists(network.resolve("NetworkInterfaceInformation-eth1.properties"));
+        Files.writeString(network.resolve("NetworkInterfaceInformation-eth0.properties"),
+                "INTERFACE_NAME=eth0\nIPV4_ADDRESS=192.0.2.33\nIPV4_NETMASK=255.255.255.0\n");
+        String text = shownText();
+        assertTrue(text, text.contains("strict TLS mode. Open the web console at: https://192.0.2.33"));
+        assertTrue(text, text.contains("Licensed Materials"));
+        // eth0 and eth1 both set: eth1's
+        Files.writeString(network.resolve("NetworkInterfaceInformation-eth1.properties"),
+                "INTERFACE_NAME=eth1\nIPV4_ADDRESS=198.51.100.7\nIPV4_NETMASK=255.255.255.0\n");
+        text = shownText();
+        assertTrue(text, text.contains("https://198.51.100.7"));
     }
 }
