@@ -12,6 +12,7 @@ repo=$(cd "$here/../.." && pwd)
 state=${VMI_STANDIN_STATE:-/var/lib/vmi-standin}
 
 cp -r --no-preserve=ownership "$here/root/." /
+sed -i "s|/var/lib/vmi-standin|$state|" /opt/ibm/director/lwi/conf/overrides/{logging,snapLog}.properties
 for d in "$repo"/*/src/main/resources/appliance; do
     [ -d "$d" ] && cp -r --no-preserve=ownership "$d/." /
 done

@@ -1,6 +1,7 @@
 package com.ibm.bwp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeFalse;
 
@@ -36,6 +37,10 @@ public class ProgressBarTest {
         assumeFalse(GraphicsEnvironment.isHeadless());
         File status = new File(State.dir(), "director_status");
         Files.write(status.toPath(), "Starting\n".getBytes());
+        // a flag left from a run before the build time: gone once the build time is past
+        Files.write(new File(State.dir(), "build_time").toPath(), "2000-01-01 00:00:00\n".getBytes());
+        File flag = new File("/opt/ibm/director/vmi/data/checkTimestamp.flag");
+        flag.createNewFile();
         JFrame shown = null;
         try {
             ProgressBar.main(new String[0]);
@@ -52,8 +57,10 @@ public class ProgressBarTest {
             }
             assertEquals(ProgressBar.getString("MSG_ID_SERVER_STATUS_IS") + "Starting\n\n", area.getText());
             assertTrue(find(shown.getContentPane(), JProgressBar.class).getValue() > 0);
+            assertFalse(flag.exists());
         } finally {
             status.delete();
+            flag.delete();
             if (shown != null) shown.dispose();
         }
     }

@@ -91,10 +91,10 @@ public class ExportPrivateKey{
         // Write the private key to the destination file.                              
         FileWriter fwrite = new FileWriter(exportedFile);
         
-        fwrite.write("--BEGIN PRIVATE KEY-" + "-\n");
+        fwrite.write("-----BEGIN PRIVATE KEY-----\n");
         fwrite.write(encoded);
         fwrite.write("\n");
-        fwrite.write("--END PRIVATE KEY--");
+        fwrite.write("-----END PRIVATE KEY-----");
         // Close the file writer                                                       
         fwrite.close();
     }

@@ -1,7 +1,7 @@
 package com.ibm.vmi.crl;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -11,8 +11,12 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.security.Key;
+import java.security.KeyFactory;
 import java.security.KeyStore;
+import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -59,16 +63,14 @@ public class CRLToolsTest {
         export.delete();
         ExportPrivateKey.main(new String[0]);
 
-        String[] lines = new String(Files.readAllBytes(export.toPath())).split("\n");
-        assertEquals("--BEGIN PRIVATE KEY--", lines[0]);
-        assertEquals("--END PRIVATE KEY--", lines[lines.length - 1]);
-        StringBuilder b64 = new StringBuilder();
-        for (int i = 1; i < lines.length - 1; i++) {
-            b64.append(lines[i].trim());
-        }
+        // read back as a PEM PKCS#8 key: five-dash boundaries around the base64 body
+        String pem = new String(Files.readAllBytes(export.toPath()));
+        Matcher m = Pattern.compile("^-----BEGIN PRIVATE KEY-----\n([A-Za-z0-9+/=\\s]+)\n-----END PRIVATE KEY-----$").matcher(pem);
+        assertTrue(pem, m.matches());
         KeyStore ks = KeyStore.getInstance("JKS");
         ks.load(new FileInputStream(keystore), "PLACEHOLDER_PASSWORD".toCharArray());
         Key key = ks.getKey("csda", "PLACEHOLDER_PASSWORD".toCharArray());
-        assertArrayEquals(key.getEncoded(), Base64.getDecoder().decode(b64.toString()));
+        PKCS8EncodedKeySpec spec = new PKCS8EncodedKeySpec(Base64.getMimeDecoder().decode(m.group(1)));
+        assertEquals(key, KeyFactory.getInstance(key.getAlgorithm()).generatePrivate(spec));
     }
 }
