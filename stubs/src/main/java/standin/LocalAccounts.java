@@ -8,6 +8,8 @@
  */
 package standin;
 
+import com.ibm.director.security.usermgmt.services.UserManagementServiceException;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -84,8 +86,19 @@ public final class LocalAccounts {
         State.logCall("os: add local account " + name + " home " + home);
     }
 
-    /** Removes the account and its home (in the state folder). */
-    public static synchronized void remove(String name) {
+    /**
+     * Removes the account and its home (in the state folder); refused, as rmlocalusr refuses it,
+     * while the user is logged in (a line of os/sessions in the state folder).
+     */
+    public static synchronized void remove(String name) throws UserManagementServiceException {
+        File sessions = new File(State.dir(), "os/sessions");
+        try {
+            if (sessions.exists() && Files.readAllLines(sessions.toPath(), StandardCharsets.UTF_8).contains(name)) {
+                throw new UserManagementServiceException(name + " is logged in");
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         Map<String, String[]> m = read();
         String[] f = m.remove(name);
         write(m);

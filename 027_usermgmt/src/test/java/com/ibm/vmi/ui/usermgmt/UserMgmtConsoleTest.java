@@ -299,7 +299,12 @@ public class UserMgmtConsoleTest {
         user("cu16other", "Pass16other");
         try (ConsoleRequest req = ConsoleRequest.action(Portlets.session(), "cu16user", null)) {
             UIComponent dialog = open(req, com.ibm.vmi.ui.usermgmt.changepwd.ChangePwdLink.class);
-            assertNotNull(find(dialog, "SECRET_INPUT_0"));
+            enter(dialog, "SECRET_INPUT_0", "Wrong16pw");
+            enter(dialog, "SECRET_INPUT_1", "New16pass");
+            enter(dialog, "SECRET_INPUT_2", "New16pass");
+            click(dialog, "VMI_OK_BUTTON_ID");
+            assertNotNull(req.getGui().getDialog());
+            assertTrue(registry.checkPassword("cu16user", "Pass16word"));
             com.ibm.vmi.ui.usermgmt.changepwd.ChangePwdPageBean bean = new com.ibm.vmi.ui.usermgmt.changepwd.ChangePwdPageBean();
             bean.setUserId("cu16other");
             bean.setPwd("Stolen16");

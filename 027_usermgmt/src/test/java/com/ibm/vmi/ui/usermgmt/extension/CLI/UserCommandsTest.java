@@ -107,6 +107,12 @@ public class UserCommandsTest {
         assertEquals(0x7a, run("rmuser", "-u", "root"));
         assertTrue(registry.userExists("root"));
 
+        File sessions = new File(State.dir(), "os/sessions");
+        Files.write(sessions.toPath(), (U + "r\n").getBytes());
+        assertEquals(1, run("rmuser", "-u", U + "r"));
+        sessions.delete();
+        assertTrue(err, err.contains(U + "r") && registry.userExists(U + "r") && home.exists());
+
         assertEquals(0, run("rmuser", "-u", U + "r"));
         assertFalse(registry.userExists(U + "r"));
         assertFalse(home.exists());
@@ -144,6 +150,12 @@ public class UserCommandsTest {
         assertEquals(0, run("rmusergp", "-g", U + "g", "-r"));
         assertFalse(registry.groupExists(U + "g"));
         assertTrue(peer().contains("groupDeleted " + U + "g"));
+
+        assertEquals(0, run("mkusergp", "-g", U + "f"));
+        File names = new File(State.dir(), "rm-groups");
+        Files.write(names.toPath(), (U + "f\n").getBytes());
+        assertEquals(0, run("rmusergp", "-f", names.getPath(), "-r"));
+        assertFalse(registry.groupExists(U + "f"));
     }
 
     @Test

@@ -138,11 +138,20 @@ abstract class BaseCommand {
             return 1;
         }
         if (!o.argumentGiven(target) && usage.contains("f|file=") && o.argumentGiven("f")) {
+            List<String> others = new ArrayList<String>();
+            for (int i = 0; i < option.size(); i++) {
+                if (option.get(i).equals("-f") || option.get(i).equals("--file")) {
+                    i++;
+                } else if (!option.get(i).startsWith("-f") && !option.get(i).startsWith("--file=")) {
+                    others.add(option.get(i));
+                }
+            }
             int rc = 0;
             for (List<String> line : UserCommonUtils.fileLines(o.argumentValue("f"))) {
                 if (line.size() == 1) {
                     line.add(0, "-" + target);
                 }
+                line.addAll(0, others);
                 int r = process(locale, line, stdout, stderr);
                 rc = rc == 0 ? r : rc;
             }

@@ -23,6 +23,9 @@ public class ChuserCLIUtils {
     static final BaseCommand COMMAND = new BaseCommand("chuser", "u", "f|file=", "u|name=", "p|password|passwd=", "c|currpasswd=", "d|description=", "g|groups=", "R|removegroups=", "m|mode=", "A|attribute=") {
         int act(IUserManagementService s, String u, CLIGetOpts o, ResourceBundleLoader user, PrintWriter stdout,
                 PrintWriter stderr) throws Exception {
+            if (o.argumentGiven("c") && ChuserpwdCLIUtils.wrongPassword(s, u, o.argumentValue("c"), user, stderr)) {
+                return 1;
+            }
             Map<String, String> attrs = new LinkedHashMap<String, String>();
             if (o.argumentGiven("d")) {
                 attrs.put("Description", o.argumentValue("d"));

@@ -24,8 +24,7 @@ public class ChuserpwdCLIUtils {
 
         int act(IUserManagementService s, String u, CLIGetOpts o, ResourceBundleLoader user, PrintWriter stdout,
                 PrintWriter stderr) throws Exception {
-            if (!s.checkPassword(u, o.argumentValue("o"))) {
-                stderr.write(user.getTString("msg.chuserpwd.wrong", new String[] {u}));
+            if (wrongPassword(s, u, o.argumentValue("o"), user, stderr)) {
                 return 1;
             }
             s.setPassword(u, o.argumentValue("n"));
@@ -33,6 +32,16 @@ public class ChuserpwdCLIUtils {
             return 0;
         }
     };
+
+    /** Whether password is not u's current password (chuserpwd -o, chuser -c); then says so. */
+    static boolean wrongPassword(IUserManagementService s, String u, String password, ResourceBundleLoader user,
+            PrintWriter stderr) throws Exception {
+        if (s.checkPassword(u, password)) {
+            return false;
+        }
+        stderr.write(user.getTString("msg.chuserpwd.wrong", new String[] {u}));
+        return true;
+    }
 
     public static List<String> getDefaultOptions() {
         return COMMAND.options();
