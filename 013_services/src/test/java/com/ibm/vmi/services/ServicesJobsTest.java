@@ -9,6 +9,8 @@ import java.io.File;
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
@@ -81,7 +83,7 @@ public class ServicesJobsTest {
     }
 
     @Test
-    public void s2MediaDevices() {
+    public void s2MediaDevices() throws Exception {
         IMediaDeviceService media = host.getService(IMediaDeviceService.class);
         assertEquals(3, media.getAllMediaDevices().length);
         assertEquals(2, media.getRemovableMediaDevices().length);
@@ -93,6 +95,19 @@ public class ServicesJobsTest {
         // nothing is mounted on (or listed in /etc/fstab for) this mount point: mount and umount fail
         assertEquals(-1, media.mountDevice(null, "/media/standin-none", null, null));
         assertEquals(-1, media.umountDevice("/media/standin-none", false));
+        // a point listed in an fstab line of its own is mounted as a user (root, through su)
+        Path point = Files.createTempDirectory("standin-media");
+        Path fstab = Paths.get("/etc/fstab");
+        String line = "\ntmpfs " + point + " tmpfs defaults 0 0\n";
+        Files.write(fstab, line.getBytes("UTF-8"), StandardOpenOption.APPEND);
+        try {
+            assertEquals(0, media.mountDevice(null, point.toString(), null, "root"));
+            assertTrue(new String(Files.readAllBytes(Paths.get("/proc/mounts")), "UTF-8").contains(" " + point + " tmpfs "));
+        } finally {
+            new ProcessBuilder("/bin/umount", point.toString()).start().waitFor();
+            Files.write(fstab, new String(Files.readAllBytes(fstab), "UTF-8").replace(line, "").getBytes("UTF-8"));
+            Files.delete(point);
+        }
     }
 
     @Test
@@ -167,17 +182,30 @@ public class ServicesJobsTest {
     }
 
     @Test
-    public void s7ServiceListWithStatusAndAutoStart() {
-        List<CommonServiceItem> services = CommonServiceParser.getInstance().getSeviceItemList();
+    public void s7ServiceListWithStatusAndAutoStart() throws Exception {
+        // while the list loads, the installed list also has a service whose name contains "on", off at boot
+        write("services/crond", "off\n");
+        Path xml = Paths.get("/opt/ibm/director/vmi/data/servicemgmt/default_service_mgmt.xml");
+        String crond = "<service name=\"crond\" description=\"\" startcommand=\"\" stopcommand=\"\""
+                + " autobootcommand=\"\" manualstartcommand=\"\"/>";
+        Files.write(xml, new String(Files.readAllBytes(xml), "UTF-8").replace("</ServiceMgmt>", crond + "</ServiceMgmt>")
+                .getBytes("UTF-8"));
+        List<CommonServiceItem> services;
+        try {
+            services = CommonServiceParser.getInstance().getSeviceItemList();
+        } finally {
+            Files.write(xml, new String(Files.readAllBytes(xml), "UTF-8").replace(crond, "").getBytes("UTF-8"));
+        }
         List<String> names = new ArrayList<>();
         for (CommonServiceItem s : services) {
             names.add(s.getService_name());
             assertTrue(s.getStatus().equals(CommonServiceItem.STATUS_STARTED)
                     || s.getStatus().equals(CommonServiceItem.STATUS_STOPED));
         }
-        assertEquals("[sshd, ntpd, snmpd]", names.toString());
+        assertEquals("[sshd, ntpd, snmpd, crond]", names.toString());
         assertEquals(CommonServiceItem.CONFIG_AUTOSTARTED, services.get(0).getAuto_start());
         assertEquals(CommonServiceItem.CONFIG_MANUSTARTED, services.get(1).getAuto_start());
+        assertEquals(CommonServiceItem.CONFIG_MANUSTARTED, services.get(3).getAuto_start());
     }
 
     @Test

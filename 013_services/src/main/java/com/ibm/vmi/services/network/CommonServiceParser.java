@@ -135,8 +135,9 @@ public class CommonServiceParser
 }
 
 /**
- * A bash pipeline's exit status is grep's: 0 when some line of chkconfig output contains 'on',
- * which marks auto-start. Otherwise, or when the command cannot run, the service is marked manual.
+ * A bash pipeline's exit status is grep's: 0 when some line of chkconfig output has 'on' as a
+ * whole word (not inside a name such as cron), which marks auto-start. Otherwise, or when the
+ * command cannot run, the service is marked manual.
  */
 private void updateAutostatus() {
 	  String []parms =new String[3];
@@ -146,7 +147,7 @@ private void updateAutostatus() {
 	  for(CommonServiceItem item: seviceItemList)
 	  {
 		  servicename=item.getService_name();
-		  parms[2]="/sbin/chkconfig "+servicename+" |grep 'on'";
+		  parms[2]="/sbin/chkconfig "+servicename+" |grep -w 'on'";
 		  CommandResult cmdResult = runCommand(parms);
 		  if(cmdResult==null)
 		  {

@@ -47,10 +47,10 @@ public class MediaDeviceUtils {
     private static final String DISCOVERDEV = "/opt/ibm/director/vmi/bin/discover_devices"; //$NON-NLS-1$
     private static final String MOUNTNOUSER = "/bin/mount"; //$NON-NLS-1$
     /**
-     * In this form only the mount point and the user name follow, so device and filesystem type
-     * are never passed.
+     * su -c takes the whole mount command as its one quoted argument; the user name follows. Only
+     * the mount point is passed to mount, so device and filesystem type are never passed.
      */
-    private static final String MOUNTWUSER = "/bin/su -c /bin/mount"; //$NON-NLS-1$
+    private static final String MOUNTWUSER = "/bin/su -c"; //$NON-NLS-1$
     private static final String UMOUNT = "/bin/umount"; //$NON-NLS-1$
 
     /**
@@ -238,7 +238,7 @@ public class MediaDeviceUtils {
 
         StringBuilder tempCmd = new StringBuilder();
         if (userName != null) {
-            tempCmd.append(MOUNTWUSER).append(" ").append(shellQuote(mountPoint)) //$NON-NLS-1$
+            tempCmd.append(MOUNTWUSER).append(" ").append(shellQuote(MOUNTNOUSER + " " + shellQuote(mountPoint))) //$NON-NLS-1$ //$NON-NLS-2$
                     .append(" - ").append(shellQuote(userName));
         } else {
             tempCmd.append(MOUNTNOUSER);
