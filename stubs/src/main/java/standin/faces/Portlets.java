@@ -1,9 +1,12 @@
 /*
  * Stand-in host (the host's portal is not available here): the portlet objects the portal hands
  * a console portlet: a portlet session, action and render requests and an action response, each
- * keeping what is set on it. Members the parts do not use throw UnsupportedOperationException.
+ * keeping what is set on it. Invalidating the portlet session ends the host's console session of
+ * it. Members the parts do not use throw UnsupportedOperationException.
  */
 package standin.faces;
+
+import com.ibm.usmi.console.utils.ConsoleSession;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -38,7 +41,7 @@ public final class Portlets {
                 switch (name) {
                 case "getId": return id;
                 case "getAttributeMap": return Collections.unmodifiableMap(scope);
-                case "invalidate": portletScope.clear(); appScope.clear(); return null;
+                case "invalidate": ConsoleSession.end(id); portletScope.clear(); appScope.clear(); return null;
                 default: return attribute(scope, name, a);
                 }
             }

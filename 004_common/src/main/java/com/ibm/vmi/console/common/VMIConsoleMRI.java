@@ -21,8 +21,6 @@ public class VMIConsoleMRI extends ListResourceBundle {
     public static final String LABEL_DESCRIPTION_NETWORKCONFIG_TASK = "LABEL_DESCRIPTION_NETWORKCONFIG_TASK";
     public static final String LABEL_TITLE_NETWORKCONFIG_TASK = "LABEL_TITLE_NETWORKCONFIG_TASK";
     public static final String buttonOK = "buttonOK";
-    public static final String buttonCancel = "buttonCancel";
-    public static final String buttonFinish = "buttonFinish";
 
     public Object[][] getContents() { return CONTENTS; }
     /**
@@ -37,8 +35,6 @@ public class VMIConsoleMRI extends ListResourceBundle {
         { isctaskdesc, "Director Appliance Network Configure" },		
         { LABEL_DESCRIPTION_NETWORKCONFIG_TASK, "configure Director Appliance Network" },		
         { LABEL_TITLE_NETWORKCONFIG_TASK, "Director Appliance Network Configuration" },
-        { buttonOK, "OK" },
-        { buttonCancel, "Cancel" },
-        { buttonFinish, "Finish" }
+        { buttonOK, "OK" }
     };
 }

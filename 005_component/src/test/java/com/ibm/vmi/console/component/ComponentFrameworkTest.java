@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.faces.component.UIComponent;
 import javax.faces.event.ActionEvent;
 import javax.portlet.PortletSession;
 
@@ -83,15 +84,21 @@ public class ComponentFrameworkTest {
             List<ITabbedPanelDynamicPage> tabs = handler.getDynamicPages();
             assertEquals("dns settings", tabs.get(0).getPropertiesTabTitle());
             assertEquals("route settings", tabs.get(1).getPropertiesTabTitle());
+            List<String> shown = new ArrayList<String>();
+            for (UIComponent c : ((UIComponent) tabs.get(0).getPage().getChildren().get(1)).getChildren()) {
+                shown.add(c.getId());
+            }
+            assertEquals(Arrays.asList("dns_Container_Refreshsubmit", "dns_search", "dns_servers", "dns_domain"), shown);
             handler.okButtonAction();
             IJob job = lastJob();
             assertEquals(TestApplyTask.ID, job.getTasks().get(0).getTaskID());
             assertEquals(7, job.getTargets().get(0).getObjectID());
             assertEquals(-1, job.getActivations().get(0).getStatus());
             // sub pages validate in priority order, complete and clean up in registry order
-            assertEquals(Arrays.asList("validate dns", "validate dns.search", "validate dns.servers", "validate route",
-                    "apply true", "complete dns", "complete dns.servers", "complete dns.search", "complete route",
-                    "cleanup dns", "cleanup dns.servers", "cleanup dns.search", "cleanup route"), Events.LOG);
+            assertEquals(Arrays.asList("validate dns", "validate dns.search", "validate dns.servers", "validate dns.domain",
+                    "validate route", "apply true", "complete dns", "complete dns.domain", "complete dns.servers",
+                    "complete dns.search", "complete route", "cleanup dns", "cleanup dns.domain", "cleanup dns.servers",
+                    "cleanup dns.search", "cleanup route"), Events.LOG);
             assertEquals("dns applied", handler.getAllTaskMessages().get(0).getMessage());
             assertEquals("route applied", handler.getAllTaskMessages().get(1).getMessage());
         }
@@ -108,7 +115,8 @@ public class ComponentFrameworkTest {
             assertEquals(Arrays.asList("validate dns", "validate dns.search"), Events.LOG);
             Events.clear();
             handler.cancelButtonAction();
-            assertEquals(Arrays.asList("cleanup dns", "cleanup dns.servers", "cleanup dns.search", "cleanup route"), Events.LOG);
+            assertEquals(Arrays.asList("cleanup dns", "cleanup dns.domain", "cleanup dns.servers", "cleanup dns.search",
+                    "cleanup route"), Events.LOG);
             assertTrue(r.getFacesContext().getResponseComplete());
         }
     }
@@ -146,6 +154,19 @@ public class ComponentFrameworkTest {
                     "complete settings.b", "complete summary", "cleanup welcome", "cleanup settings", "cleanup settings.a",
                     "cleanup settings.b", "cleanup summary"), Events.LOG);
         }
+    }
+
+    @Test
+    public void wizardIsCleanedUpWhenThePortletSessionIsInvalidated() {
+        try (ConsoleRequest r = request()) {
+            TestWizard wizard = new TestWizard();
+            new UIWizard("testWizard", wizard);
+            wizard.nextAction();
+        }
+        Events.clear();
+        session.invalidate();
+        assertEquals(Arrays.asList("cleanup welcome", "cleanup settings", "cleanup settings.a", "cleanup settings.b",
+                "cleanup summary"), Events.LOG);
     }
 
     @Test
@@ -191,6 +212,18 @@ public class ComponentFrameworkTest {
             ComponentBaseBean.closePage();
             assertTrue(r.getFacesContext().getResponseComplete());
             assertEquals("true", r.getResponse().getRenderParameterMap().get(UsmcPortlet.PAGE_CLOSED)[0]);
+        }
+        // a translated bundle (the test plug-in's VMIConsoleMRI_nl) labels cancel and finish in its own words
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("nl"));
+        try (ConsoleRequest r = request()) {
+            HtmlPanelBox box = ComponentBaseBean.buildPanelButtons("apply", "#{bean.ok}", "#{bean.cancel}");
+            assertEquals("Annuleren", ((HtmlCommandExButton) box.getChildren().get(1)).getValue());
+            box = ComponentBaseBean.buildWizardButtons("wizard", new TestWizard(), "#{bean.ok}");
+            assertEquals("Voltooien", ((HtmlCommandExButton) box.getChildren().get(0)).getValue());
+            assertEquals("Annuleren", ((HtmlCommandExButton) box.getChildren().get(1)).getValue());
+        } finally {
+            Locale.setDefault(locale);
         }
     }
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the host console (the host is not available here): the host's session of a
- * console user, one for each portlet session.
+ * console user, one for each portlet session; it ends (its listeners are told) when the portlet
+ * session is invalidated.
  */
 package com.ibm.usmi.console.utils;
 
@@ -30,6 +31,16 @@ public class ConsoleSession implements ISession {
     public static ISession getSession(PortletRequest request) {
         String id = request.getPortletSession(true).getId();
         return SESSIONS.computeIfAbsent(id, ConsoleSession::new);
+    }
+
+    /** Ends the session of the portlet session id, as the host does on logout or time-out. */
+    public static void end(String id) {
+        ConsoleSession session = SESSIONS.remove(id);
+        if (session != null) {
+            for (ISessionListener listener : session.listeners) {
+                listener.cleanUp();
+            }
+        }
     }
 
     public String getId() {

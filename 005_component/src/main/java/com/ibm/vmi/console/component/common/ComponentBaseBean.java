@@ -341,7 +341,7 @@ public abstract class ComponentBaseBean extends NavSessionScopedManagedBean
 		// Cancel
 		HtmlCommandExButton cancel = new HtmlCommandExButton();
 		cancel.setId(id + "_cancelButton");
-		cancel.setValue(Utils.getResouceString("buttonCancel"));
+		cancel.setValue(Utils.getResouceString("valuecancel"));
 		cancel.setActionListener(context.getApplication().createMethodBinding(cancelMethodExpression, new Class[] { ActionEvent.class }));
 		panelBox.getChildren().add(cancel);
 
@@ -366,7 +366,7 @@ public abstract class ComponentBaseBean extends NavSessionScopedManagedBean
 		HtmlCommandExButton finish = UsmcUIUtils.createPanelDialogLaunchButton(
 				context,
 				id + "_finishButton",
-				Utils.getResouceString("buttonFinish"),
+				Utils.getResouceString("valuefinish"),
 				context.getApplication().createMethodBinding(finishMethodExpression, new Class[] { ActionEvent.class }),
 				true);
 		// The disabled state is read from the state machine's isFinishDisabled through the
@@ -376,7 +376,7 @@ public abstract class ComponentBaseBean extends NavSessionScopedManagedBean
 		
 		HtmlCommandExButton cancel = new HtmlCommandExButton();
 		cancel.setId(id + "_cancelButton");
-		cancel.setValue(Utils.getResouceString("buttonCancel"));
+		cancel.setValue(Utils.getResouceString("valuecancel"));
 		// Cancel runs the state machine's cancelAction as an action, not as an action listener.
 		cancel.setAction(new WizardMethodBinding(stateMachineBinding, "cancelAction"));
 		panelBox.getChildren().add(cancel);

@@ -8,7 +8,6 @@ import com.ibm.sysmgmt.utils.Copyright;
 import com.ibm.usmi.console.utils.DefaultPropertyTabTask;
 import com.ibm.usmi.services.manageableelement.IManageableElement;
 
-import java.util.Iterator;
 import java.util.Locale;
 import java.util.PriorityQueue;
 
@@ -21,8 +20,8 @@ import javax.faces.component.UIComponent;
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2010, 2011 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
 public abstract class AbstractTabbedPanelPageProvider extends DefaultPropertyTabTask {
 	/**
-	 * A PriorityQueue keeps only its head in order, so the iterators used below do not visit sub
-	 * pages in priority order.
+	 * A PriorityQueue keeps only its head in order, so the sub pages are visited in priority order
+	 * by draining a copy of it.
 	 */
 	private PriorityQueue<AbstractTabbedPanelSubPage> subpages = new PriorityQueue<AbstractTabbedPanelSubPage>();
 	private HtmlPanelBox subContainer;
@@ -88,9 +87,9 @@ public abstract class AbstractTabbedPanelPageProvider extends DefaultPropertyTab
 		refreshSubmit.setId(PREFIX + "_Container_Refreshsubmit");
 		refreshSubmit.setTarget(subContainer.getId());
 		subContainer.getChildren().add(refreshSubmit);
-		Iterator<AbstractTabbedPanelSubPage> it = subpages.iterator();
-		while (it.hasNext()) {
-			AbstractTabbedPanelSubPage page = it.next();
+		PriorityQueue<AbstractTabbedPanelSubPage> queue = new PriorityQueue<AbstractTabbedPanelSubPage>(subpages);
+		while (!queue.isEmpty()) {
+			AbstractTabbedPanelSubPage page = queue.poll();
 			// getSubPage is called twice per page. A page that builds a new component on each call
 			// adds a different instance from the one that was null-checked.
 			if (page.getSubPage() != null) {
@@ -148,9 +147,9 @@ public abstract class AbstractTabbedPanelPageProvider extends DefaultPropertyTab
 		// && short-circuits: after the first false, the remaining sub page validate calls are
 		// skipped.
 		retVal = retVal && pageValidate();
-		Iterator<AbstractTabbedPanelSubPage> it = subpages.iterator();
-		while (it.hasNext()) {
-			AbstractTabbedPanelSubPage page = it.next();
+		PriorityQueue<AbstractTabbedPanelSubPage> queue = new PriorityQueue<AbstractTabbedPanelSubPage>(subpages);
+		while (!queue.isEmpty()) {
+			AbstractTabbedPanelSubPage page = queue.poll();
 			retVal = retVal && page.validate();
 		}
 		return retVal;
