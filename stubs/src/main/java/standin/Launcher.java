@@ -1,11 +1,13 @@
 /*
  * Stand-in host (the host server is not available here): starts the plug-ins on one classpath as
  * the host would start them as bundles. Boots the Equinox framework for a real BundleContext (the
- * system bundle's), registers the host-service stand-ins (META-INF/services/standin.HostServices),
+ * system bundle's), starts the host runtime's org.eclipse.equinox.common on it (FileLocator's URL
+ * converters), registers the host-service stand-ins (META-INF/services/standin.HostServices),
  * creates the extension registry and loads every plugin.xml on the classpath into it (the stubs'
  * own first: the host's extension points), then installs and starts as a bundle each part whose
  * META-INF/MANIFEST.MF names a Bundle-Activator (activators in com.ibm.vmi.*, i.e. the parts built
- * from this tree); the bundles load their classes from the one classpath.
+ * from this tree); the bundles load their classes from the one classpath. As the host does, it sets
+ * the system property InstallDirectory (the host's runtime folder, /opt/ibm/director/lwi) unless set.
  * main(args) runs one smcli command line. What it starts is printed to stderr.
  */
 package standin;
@@ -26,11 +28,13 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.PropertyResourceBundle;
 import java.util.ResourceBundle;
 import java.util.ServiceLoader;
 import java.util.jar.Manifest;
 
+import org.eclipse.core.internal.runtime.Activator;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.IStatus;
@@ -38,13 +42,16 @@ import org.eclipse.core.runtime.RegistryFactory;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.spi.RegistryContributor;
 import org.eclipse.core.runtime.spi.RegistryStrategy;
+import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
+import org.osgi.framework.connect.FrameworkUtilHelper;
 import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
 
 public final class Launcher {
     private static Host host;
+    private static BundleContext system;
 
     private Launcher() {
     }
@@ -64,8 +71,15 @@ public final class Launcher {
             return host;
         }
         ClassLoader cl = Launcher.class.getClassLoader();
+        if (System.getProperty("InstallDirectory") == null) {
+            System.setProperty("InstallDirectory", "/opt/ibm/director/lwi");
+        }
         try {
             BundleContext ctx = bootFramework(cl);
+            system = ctx;
+            // FileLocator.toFileURL converts bundle entries through the framework's URL converters
+            new Activator().start(ctx);
+            log("host runtime org.eclipse.equinox.common started");
             for (HostServices p : ServiceLoader.load(HostServices.class, cl)) {
                 p.register(ctx);
                 log("host services " + p.getClass().getName());
@@ -79,6 +93,17 @@ public final class Launcher {
             return host;
         } catch (Exception e) {
             throw new IllegalStateException("stand-in host did not start", e);
+        }
+    }
+
+    /**
+     * FrameworkUtil's bundle of a class that no bundle's class loader loaded (every class here: the
+     * bundles' classes come from the one classpath by boot delegation): the system bundle, whose
+     * class loader loads them (META-INF/services/org.osgi.framework.connect.FrameworkUtilHelper).
+     */
+    public static final class ClasspathBundle implements FrameworkUtilHelper {
+        public Optional<Bundle> getBundle(Class<?> c) {
+            return Optional.ofNullable(system).map(BundleContext::getBundle);
         }
     }
 

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the host's distribution service (the host server is not available here): stages an
  * update on a system by copying its files from the update repository into the system's staging
- * folder (/home/<user>/updatemanager/staging/<update folder>) through a file session, and records
- * where in the "staged" file of the state folder; removing an update records it gone.
+ * folder (the request's folder, else /home/<user>/updatemanager/staging/, then <update folder>)
+ * through a file session, and records where in the "staged" file of the state folder; removing an
+ * update records it gone.
  */
 package standin.updates;
 
@@ -29,8 +30,9 @@ public class Distribution implements IDistributionService {
     public void distribute(IDistributionRequest request) throws UpdateServiceException {
         DistributionRequest r = (DistributionRequest) request;
         IManageableComponent system = r.getEndpoint();
+        String staging = r.getLocation(null).getPath();
         for (IManageableUpdate update : r.getUpdates()) {
-            String folder = "/home/" + USER + "/updatemanager/staging/" + update.getFolderPath();
+            String folder = (staging == null ? "/home/" + USER + "/updatemanager/staging/" : staging) + update.getFolderPath();
             EndpointSession session = EndpointSession.open(system, USER);
             try {
                 for (IUpdateFileContent file : update.getUpdateFiles()) {

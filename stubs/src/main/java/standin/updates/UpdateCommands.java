@@ -5,7 +5,8 @@
  *   checkrel <system> <update>...     the relationship providers' check (relationships drawn)
  *   expandtgt <system>                the systems the target expanders add
  *   stageupd <system> <update>...     distribution: the type's provider where it takes the system,
- *                                     else the host's own staging (Distribution)
+ *                                     else the host's own staging (Distribution), in the folder
+ *                                     the type's endpoint filter that takes the system gives
  *   installupd <system> <update>...   validators, pre-install providers, the install providers of
  *                                     each update's type and subtype (with post-processing and
  *                                     restart), post-install providers, updating validators
@@ -40,6 +41,7 @@ import com.ibm.usmi.services.updates.distribution.IDistributionService;
 import com.ibm.usmi.services.updates.distribution.extensions.IDistributionEndpointFilter;
 import com.ibm.usmi.services.updates.distribution.extensions.IDistributionProvider;
 import com.ibm.usmi.services.updates.distribution.impl.DistributionRequest;
+import com.ibm.usmi.services.updates.distribution.subagent.SubagentDistributionProvider;
 import com.ibm.usmi.services.updates.extensions.IEndpointFilter;
 import com.ibm.usmi.services.updates.extensions.ITargetExpander;
 import com.ibm.usmi.services.updates.extensions.IUpdateProductInstructions;
@@ -191,6 +193,14 @@ public class UpdateCommands implements HostCommand {
             r.setEndpoint(system);
             r.addUpdate(u);
             r.getRequestStatus().registerCliContext(cli);
+            for (IConfigurationElement e : elements(host, "distribution.extensions.IDistributionEndpointFilter")) {
+                if (u.getProviderType() != null && u.getProviderType().equals(e.getAttribute("providerType"))) {
+                    Object filter = e.createExecutableExtension("class");
+                    if (((IDistributionEndpointFilter) filter).accept(system, null) && filter instanceof SubagentDistributionProvider) {
+                        r.setTargetLocation(((SubagentDistributionProvider) filter).getTargetLocationOverride(system));
+                    }
+                }
+            }
             boolean done = false;
             for (final IConfigurationElement e : elements(host, "distribution.extensions.IDistributionProvider")) {
                 if (u.getProviderType() != null && u.getProviderType().equals(e.getAttribute("providerType"))

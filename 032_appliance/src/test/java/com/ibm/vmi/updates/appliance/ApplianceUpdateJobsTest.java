@@ -4,6 +4,7 @@ import static com.ibm.vmi.updates.appliance.UpdateHost.*;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -31,6 +32,7 @@ import com.ibm.usmi.services.updates.common.AbstractUpdateGroupExtension;
 import com.ibm.usmi.services.updates.common.CLIContext;
 import com.ibm.usmi.services.updates.common.CriteriaValue;
 import com.ibm.usmi.services.updates.common.IRestart;
+import com.ibm.usmi.services.updates.common.UpdateServiceException;
 import com.ibm.usmi.services.updates.common.UpdateUid;
 import com.ibm.usmi.services.updates.compliance.extensions.IRelationshipProvider;
 import com.ibm.usmi.services.updates.compliance.extensions.RelationshipProviderConfig;
@@ -56,8 +58,10 @@ import com.ibm.usmi.services.updates.installation.impl.RestartRequest;
 import com.ibm.usmi.services.updates.persistence.PersistenceUtilities;
 import com.ibm.usmi.services.updates.tasks.events.UpdateEventType;
 import com.ibm.usmi.services.updates.util.RestartUtilities;
+import com.ibm.vmi.updates.appliance.installation.HACheckPointData;
 import com.ibm.vmi.updates.appliance.services.upgradedata.IVMIUpgradeService;
 import com.ibm.vmi.updates.appliance.util.ApplianceConstants;
+import com.ibm.vmi.updates.appliance.util.HAApplianceUtils;
 
 import standin.Host;
 import standin.State;
@@ -186,6 +190,23 @@ public class ApplianceUpdateJobsTest {
         assertFalse(passive.accept(system("srv-a"), null));
         assertEquals("/home/sysadmin/updatemanager/staging/",
                 ((com.ibm.vmi.updates.appliance.distribution.IPassiveNodeDistributionProvider) passive).getTargetLocationOverride(system("srv-b")));
+
+        // the host stages on the passive node where the provider says, so the HA pre-install finds the upgrade there
+        write("managed-resources", SYSTEMS.replace("[Server srv-b]\n", "[Server srv-b]\nFreeSpace=1000\n"));
+        File upgrade = new File(State.dir(), "updates/appliance_upgrade_1.3.0/appliance-1.3.0.tar.gz");
+        upgrade.getParentFile().mkdirs();
+        Files.write(upgrade.toPath(), new byte[4096]);
+        System.setProperty("com.ibm.director.vmi.usr.SysAdmin", "opsadm");
+        try {
+            StringWriter out = new StringWriter();
+            host.smcli(out, out, new StringReader(""), "checkrel", "srv-a", "up-130");
+            host.smcli(out, out, new StringReader(""), "stageupd", "srv-b", "up-130");
+            assertTrue(calls().contains("staged appliance_upgrade_1.3.0 on appliance-b in /home/opsadm/updatemanager/staging/appliance_upgrade_1.3.0"));
+            assertEquals(0, host.smcli(out, out, new StringReader(""), "installupd", "srv-a", "up-130"));
+            assertTrue(out.toString().contains("appliance_upgrade_1.3.0 on appliance-a: 764"));
+        } finally {
+            System.clearProperty("com.ibm.director.vmi.usr.SysAdmin");
+        }
     }
 
     @Test
@@ -240,6 +261,18 @@ public class ApplianceUpdateJobsTest {
         EventRouter router = (EventRouter) host.getService(IEventRouterService.class);
         assertEquals("appliance_update_1.2.1", router.queued().get(router.queued().size() - 1).getDetails().get(0).getValue());
         assertTrue(out.toString().contains("appliance-a"));
+        assertEquals("240", new HAApplianceUtils().getPropertyValue("vmi.ha.restart.timeout.min", "unread"));
+
+        // the run resumed after the failover: the active node takes the update (from the HA tools' folder)
+        write("ha.properties", "configured=true\nactiveNodeOID=11\npassiveNodeOID=21\npassiveNodeOnline=true\nfailoverReturnCode=125\n");
+        task.setCheckpointData(new PersistenceUtilities().serializeObject(new HACheckPointData(11, 21)));
+        try {
+            post.performPostInstallActions(task, install, new CLIContext(Locale.ENGLISH, out));
+            fail();
+        } catch (UpdateServiceException e) {
+            assertEquals("FAILOVER_FAILED", e.getBundleKey());
+        }
+        assertTrue(calls().contains("endpoint appliance-a: (/opt/ibm/director/ha/bin/priv/) smhaspi.sh -u norestart -> 0"));
     }
 
     @Test
@@ -252,6 +285,9 @@ public class ApplianceUpdateJobsTest {
         assertEquals(updates("up-130"), updating.checkInstalled(system("srv-a"), updates("up-110", "up-130", "fix-001"),
                 new CLIContext(Locale.ENGLISH, out), null));
         assertTrue(out.toString().contains("IF001"));
+        write("managed-resources", SYSTEMS.replace("Version=1.1.0", "Version=2.5"));
+        assertEquals(updates("up-110"), updating.checkInstalled(system("srv-a"), updates("up-110"), new CLIContext(Locale.ENGLISH, out), null));
+        assertTrue(out.toString().contains("DNZDVM136E"));
         // signed-update checking is off in the appliance settings: nothing to check
         ((IUpdateValidator) provider(U + "extensions.IUpdateValidator", "ApplianceValidator")).validate(updates("up-130"), null, null);
 

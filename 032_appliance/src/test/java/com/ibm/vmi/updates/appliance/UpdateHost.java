@@ -66,6 +66,7 @@ final class UpdateHost {
             new File(State.dir(), f).delete();
         }
         delete(new File(State.dir(), "persistence"));
+        delete(new File(State.dir(), "endpoints"));
         if (host == null) {
             host = Launcher.start();
         }

@@ -145,10 +145,10 @@ public class ApplianceUpdatingValidator implements IUpdatingValidator
                             // The update version is the first argument, so a positive result means
                             // the update is newer than the version on the endpoint.
                             int result = ApplianceUtilities.compareVersion(updateVersion, applianceVersionOnEndpoint, PROP_VALUE_SOFTWARE_INSTALLATION_NAME_APPLIANCE);
-                            // Any result of zero or below counts as already installed. For
-                            // example, a result of 0 or -1 leaves the update out, while a result
-                            // of 1 adds it to the returned list.
-                            if ( result ==0 || result < 0)
+                            // A result of 0 or -1 counts as already installed and leaves the
+                            // update out, while a result of 1 adds it to the returned list and
+                            // -2 (wrong format) is reported below.
+                            if ( result ==0 || result == -1)
                             {
                                 if (m_logger.isLoggable(Level.FINE))
                                 {
@@ -242,9 +242,9 @@ public class ApplianceUpdatingValidator implements IUpdatingValidator
                             int result = ApplianceUtilities.compareVersion(updateVersion,
                                                                            commonNativeVersionOnEndpoint,
                                                                            "CommonNative");
-                            // Zero or negative means the endpoint is at this version or later, so
+                            // 0 or -1 means the endpoint is at this version or later, so
                             // the update is left out.
-                            if ( result ==0 || result < 0)
+                            if ( result ==0 || result == -1)
                             {
                                 if (m_logger.isLoggable(Level.FINE))
                                 {
@@ -337,9 +337,9 @@ public class ApplianceUpdatingValidator implements IUpdatingValidator
                             int result = ApplianceUtilities.compareVersion(updateVersion,
                                                                            exploiterVersionOnEndpoint,
                                                                            "ExploiterNative");
-                            // Zero or negative means already installed, and the update is left out
+                            // 0 or -1 means already installed, and the update is left out
                             // of the result.
-                            if ( result ==0 || result < 0)
+                            if ( result ==0 || result == -1)
                             {
                                 if (m_logger.isLoggable(Level.FINE))
                                 {

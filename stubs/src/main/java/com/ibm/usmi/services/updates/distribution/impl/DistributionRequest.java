@@ -20,6 +20,7 @@ public class DistributionRequest implements IDistributionRequest, IDistributionR
     private final DistributionRequestStatus status = new DistributionRequestStatus();
     private boolean distributeMetadata = true;
     private boolean force;
+    private String targetLocation;
 
     public void setDistributeMetadata(boolean b) { this.distributeMetadata = b; }
     public boolean isDistributeMetadata() { return distributeMetadata; }
@@ -29,9 +30,10 @@ public class DistributionRequest implements IDistributionRequest, IDistributionR
     public List<IManageableUpdate> getUpdates() { return updates; }
     public DistributionRequestStatus getRequestStatus() { return status; }
     public void setForce(boolean force) { this.force = force; }
+    public void setTargetLocation(String folder) { this.targetLocation = folder; }
 
-    /** The system, in no folder of the request's own (the provider stages in its own). */
+    /** The system, in the folder set for the request, else none (the provider stages in its own). */
     public UpdateTargetLocation getLocation(IDistributionProviderConfig config) {
-        return endpoint == null ? null : new UpdateTargetLocation(endpoint, null);
+        return endpoint == null ? null : new UpdateTargetLocation(endpoint, targetLocation);
     }
 }

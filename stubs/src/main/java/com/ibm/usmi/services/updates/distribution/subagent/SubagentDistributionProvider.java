@@ -22,6 +22,11 @@ public class SubagentDistributionProvider {
         return null;
     }
 
+    /** The folder to stage the system's updates in instead of the host's own: the stand-in host sets none (null). */
+    public String getTargetLocationOverride(IManageableComponent endpoint) {
+        return null;
+    }
+
     /** A session with the system, as the provider's user. */
     protected IDistributionSession getSession(IManageableComponent endpoint) throws UpdateServiceException {
         return new GenericSessionFactory().getSession(endpoint, getUser());
