@@ -280,6 +280,7 @@ public class ApplShutdownTask extends DefaultNoninteractiveTask implements ITask
            } catch (CommandException e) {
               cmdResult = null;
               ApplianceTabLogger.logger.log(Level.SEVERE,"Command Exception running command",  e);
+              context.setStatusForExecution(-2);
               return;
            }
         }
