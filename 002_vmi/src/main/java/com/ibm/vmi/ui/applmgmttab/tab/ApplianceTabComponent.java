@@ -449,7 +449,7 @@ public class ApplianceTabComponent extends WelcomeTabComponent implements
         if (ApplianceTabLogger.logger.isLoggable(Level.FINEST))
         {
             ApplianceTabLogger.logger.logp(Level.FINEST, LOG_CLS, methodName, "Task ID: "
-                + taskID, " returned a status of: " + status);
+                + taskID + " returned a status of: " + status);
         }
 
         // This is null for tasks without a notifier, and every case then does nothing.
