@@ -31,6 +31,8 @@ public class ChangePendingInfo
   private boolean                 m_pending = false;
   private boolean                 m_disabled = false;
   private boolean                 m_applianceRestart = false;
+  private String                  m_enabledLinkStyle;
+  private boolean                 m_linkGreyed = false;
   
   public ChangePendingInfo(String taskId, HtmlGraphicImageEx image, HtmlCommandExButton button, HtmlOutputLinkEx link)
   {
@@ -88,7 +90,17 @@ public class ChangePendingInfo
   {
     m_linkButton.setDisabled(flag);
     if (flag)
+    {
+      if (!m_linkGreyed)
+        m_enabledLinkStyle = m_link.getStyle();
+      m_linkGreyed = true;
       m_link.setStyle("color:GrayText;text-decoration:none"); //$NON-NLS-1$
+    }
+    else if (m_linkGreyed)
+    {
+      m_link.setStyle(m_enabledLinkStyle);
+      m_linkGreyed = false;
+    }
   }
   
   public boolean isPending()
