@@ -29,9 +29,9 @@ public class ApplianceTabLinkMethodBinding extends BaseMethodBinding
 
   public ApplianceTabLinkMethodBinding(IApplMgmtTabCategoryLink taskToLaunch) {
     m_taskToLaunch = taskToLaunch;
-    // The path is fixed once, here. Any non-null task id, even an empty one, selects launchPage; a
-    // null one selects runDialog.
-    m_isTaskId = m_taskToLaunch.getTaskID() != null;
+    // The path is fixed once, here. A non-empty task id selects launchPage; a null or empty one
+    // selects runDialog.
+    m_isTaskId = m_taskToLaunch.getTaskID() != null && m_taskToLaunch.getTaskID().length() > 0;
   }
   
   /*
@@ -95,8 +95,9 @@ public class ApplianceTabLinkMethodBinding extends BaseMethodBinding
     if (ApplianceTabLogger.logger.isLoggable(Level.FINER))
       ApplianceTabLogger.logger.entering(LOG_CLS,methodName);
 
-    // This path relies on the link supplying a dialog whenever getTaskID is null.
-    dialog.run(null);
+    // A link with neither a task id nor a dialog does nothing.
+    if (dialog != null)
+      dialog.run(null);
     
     if (ApplianceTabLogger.logger.isLoggable(Level.FINER))
       ApplianceTabLogger.logger.exiting(LOG_CLS,methodName);
