@@ -981,9 +981,9 @@ public class VMIConfigMRI_en extends ListResourceBundle {
                 ""},
         { MSG_ID_TIMESERVER_NULL , "DNZDVM270W A value is required for the time server address but no value was entered. Enter a valid value for the time server address and retry the operation."},
 
-        { CONFIGURE_SERVER_ATBOOT_COMPLETE_WITH_ERRORS , "DNZDVM271W Start service \'{0}\' on boot Failed. Please ensure there isn\'t any other process is using it right now, and then try again."},
+        { CONFIGURE_SERVER_ATBOOT_COMPLETE_WITH_ERRORS , "DNZDVM271W Start service \'\'{0}\'\' on boot Failed. Please ensure there isn\'\'t any other process is using it right now, and then try again."},
 
-        { MSG_ID_DATE_EARLY_THAN_BUILD_TIME , "DNZDVM272E The specified time is before the system build time: \'{0}\'. This will result in failure to start system." +
+        { MSG_ID_DATE_EARLY_THAN_BUILD_TIME , "DNZDVM272E The specified time is before the system build time: \'\'{0}\'\'. This will result in failure to start system." +
                 " Please specify a time after the system build time, then retry the operation."},
         { MSG_ID_TIME_ONE_HOUR_EARLY , "DNZDVM273E The specified time is more than an hour before current time, Verify the time is set correctly."},
         { MSG_ID_TIME_ONE_HOUR_LATER , "DNZDVM274E The specified time is more than an hour after current time, Verify the time is set correctly."},
