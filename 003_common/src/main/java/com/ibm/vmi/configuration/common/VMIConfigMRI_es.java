@@ -897,10 +897,10 @@ import java.util.ListResourceBundle;
     {MSG_ID_NO_IP_FOUND_NULL,"DNZDVM268W No se puede encontrar la dirección IP. Como mínimo, debe especificarse una dirección IP. Especifique, como mínimo, una dirección IP y vuelva a intentar realizar la operación."},
     {MSG_ID_INVALID_PREFIX_LENGTH, "DNZDVM269W El campo 'Longitud de prefijo' no es un valor válido."},
     {MSG_ID_TIMESERVER_NULL,"DNZDVM270W Se necesita un valor para la dirección del servidor de horas, pero no se ha especificado ninguno. Especifique un valor válido para la dirección del servidor de horas y vuelva a intentar realizar la operación."},    
-    {CONFIGURE_SERVER_ATBOOT_COMPLETE_WITH_ERRORS,"DNZDVM271W El inicio del servicio \'{0}\' durante el arranque ha fallado. Asegúrese de que no haya ningún otro proceso utilizándolo ahora mismo y vuelva a intentarlo."},
+    {CONFIGURE_SERVER_ATBOOT_COMPLETE_WITH_ERRORS,"DNZDVM271W El inicio del servicio ''{0}'' durante el arranque ha fallado. Asegúrese de que no haya ningún otro proceso utilizándolo ahora mismo y vuelva a intentarlo."},
     
     // DNZDVM272-274 for "Set time" UI validation
-    {MSG_ID_DATE_EARLY_THAN_BUILD_TIME,"DNZDVM272E La hora especificada es anterior a la hora de compilación del sistema: \'{0}\'. Esto provocará un fallo en el inicio del sistema. Especifique una hora posterior a la hora de compilación del sistema y vuelva a intentar realizar la operación."},
+    {MSG_ID_DATE_EARLY_THAN_BUILD_TIME,"DNZDVM272E La hora especificada es anterior a la hora de compilación del sistema: ''{0}''. Esto provocará un fallo en el inicio del sistema. Especifique una hora posterior a la hora de compilación del sistema y vuelva a intentar realizar la operación."},
     {MSG_ID_TIME_ONE_HOUR_EARLY, "DNZDVM273E La hora especificada es más de una hora anterior a la hora actual. Asegúrese de haber establecido correctamente la hora."},
     {MSG_ID_TIME_ONE_HOUR_LATER, "DNZDVM274E La hora especificada es más de una hora posterior a la hora actual. Asegúrese de haber establecido correctamente la hora."},  
     {MSG_ID_SUGGEST_TO_REMOVE_IPV4_ROUTE,"DNZDVM275E La ruta predeterminada IPv4 de la tabla de rutas no es válida. La dirección IPv4 no está configurada. Elimine la ruta predeterminada IPv4 de la tabla y vuelva a intentar realizar la operación."},
