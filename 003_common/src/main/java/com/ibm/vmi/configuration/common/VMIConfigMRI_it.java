@@ -649,7 +649,7 @@ public class VMIConfigMRI_it extends ListResourceBundle
      //VPN
    {REMOTE_SERVICE,"Servizio remoto"},
    {VPNPAGE_LABEL_1,"Specificare il tipo di connessione sicura da utilizzare per una connessione presidiata al servizio remoto con il servizio."},
-   {VPNPAGE_LABEL_2,"Configurare una connessione B2B per creare una connessione che il servizio pu\u00f2 utilizzare per connettersi alla rete solo per l'accesso del processo di servizio ad un host specificato. La connessione B2B fornisce il tunnelling e la codifica nella rete interna. I normali protocolli di rete fluiscono tra {0} e l'endpoint B2B."},
+   {VPNPAGE_LABEL_2,"Configurare una connessione B2B per creare una connessione che il servizio pu\u00f2 utilizzare per connettersi alla rete solo per l''accesso del processo di servizio ad un host specificato. La connessione B2B fornisce il tunnelling e la codifica nella rete interna. I normali protocolli di rete fluiscono tra {0} e l''endpoint B2B."},
    {VPNPAGE_LABEL_3,"Utilizzare la connessione VPN per creare una connessione al servizio che abbia origine dalla console. Per la VPN predefinita, \u00e8 possibile configurare l'accesso alla console locale e/o ai server virtuali su un host specificato. La connessione VPN codifica tutti gli aspetti della trasmissione, incluse le informazioni di connessione e l'accesso di rete."},
    
    //Common Service
@@ -779,23 +779,23 @@ public class VMIConfigMRI_it extends ListResourceBundle
   
   //--- for checking Job handle error and show error info ---//
   {UPDATE_DATETIME_COMPLETE_WITH_ERRORS, "DNZDVM203W Si \u00e8 verificato un errore durante l'aggiornamento della data/ora."},
-  {ADD_NTPSERVER_COMPLETE_WITH_ERRORS, "DNZDVM204W Si \u00e8 verificato un errore durante l'aggiunta del server ntp {0}."},
+  {ADD_NTPSERVER_COMPLETE_WITH_ERRORS, "DNZDVM204W Si \u00e8 verificato un errore durante l''aggiunta del server ntp {0}."},
   {REMOVE_NTPSERVER_COMPLETE_WITH_ERRORS, "DNZDVM205W Si \u00e8 verificato un errore durante la rimozione del server ntp {0}."},
   {CHANGE_NTPSERVICE_STATUS_COMPLETE_WITH_ERRORS, "DNZDVM206W Si \u00e8 verificato un errore durante la modifica dello stato del servizio ntp {0}."},
-  {CONFIGURE_NIC_ATTRIBUTE_COMPLETE_WITH_ERRORS, "DNZDVM207W Si \u00e8 verificato un errore durante la modifica dell'attributo fisico {0} in {1} nell'interfaccia {2}."},
-  {CONFIGURE_DHCP_SERVER_COMPLETE_WITH_ERRORS, "DNZDVM208W Si \u00e8 verificato un errore durante la configurazione dell'interfaccia {0} come server DHCP."},
+  {CONFIGURE_NIC_ATTRIBUTE_COMPLETE_WITH_ERRORS, "DNZDVM207W Si \u00e8 verificato un errore durante la modifica dell''attributo fisico {0} in {1} nell''interfaccia {2}."},
+  {CONFIGURE_DHCP_SERVER_COMPLETE_WITH_ERRORS, "DNZDVM208W Si \u00e8 verificato un errore durante la configurazione dell''interfaccia {0} come server DHCP."},
   {CONFIGURE_STATIC_IP_COMPLETE_WITH_ERRORS, "DNZDVM209W Si \u00e8 verificato un errore durante la configurazione dell'indirizzo IP statico sull'interfaccia {0}."},
-  {CONFIGURE_FIREWALL_RULE_BYAPP_COMPLETE_WITH_ERRORS, "DNZDVM210W Si \u00e8 verificato un errore durante il tentativo di {0} della regola firewall tramite l'applicazione {1} sull'interfaccia {2}."},
-  {CONFIGURE_FIREWALL_RULE_BYHOST_COMPLETE_WITH_ERRORS, "DNZDVM211W Si \u00e8 verificato un errore durante il tentativo di {0} della regola firewall tramite l'indirizzo host {1} con l'applicazione {2} sull'interfaccia {3}."},
-  {ADD_DNSSERVER_COMPLETE_WITH_ERRORS, "DNZDVM212W Si \u00e8 verificato un errore durante l'aggiunta del server DNS {0}."},
+  {CONFIGURE_FIREWALL_RULE_BYAPP_COMPLETE_WITH_ERRORS, "DNZDVM210W Si \u00e8 verificato un errore durante il tentativo di {0} della regola firewall tramite l''applicazione {1} sull''interfaccia {2}."},
+  {CONFIGURE_FIREWALL_RULE_BYHOST_COMPLETE_WITH_ERRORS, "DNZDVM211W Si \u00e8 verificato un errore durante il tentativo di {0} della regola firewall tramite l''indirizzo host {1} con l''applicazione {2} sull''interfaccia {3}."},
+  {ADD_DNSSERVER_COMPLETE_WITH_ERRORS, "DNZDVM212W Si \u00e8 verificato un errore durante l''aggiunta del server DNS {0}."},
   {REMOVE_DNSSERVER_COMPLETE_WITH_ERRORS, "DNZDVM213W Si \u00e8 verificato un errore durante la rimozione del server DNS {0}."},
   {DISABLE_NAMESERVER_COMPLETE_WITH_ERRORS, "DNZDVM214W Si \u00e8 verificato un errore durante la disabilitazione del server dei nomi."},
-  {ADD_DOMAINSUFFIX_COMPLETE_WITH_ERRORS, "DNZDVM215W Si \u00e8 verificato un errore durante l'aggiunta del suffisso dominio {0}."},
+  {ADD_DOMAINSUFFIX_COMPLETE_WITH_ERRORS, "DNZDVM215W Si \u00e8 verificato un errore durante l''aggiunta del suffisso dominio {0}."},
   {REMOVE_DOMAINSUFFIX_COMPLETE_WITH_ERRORS, "DNZDVM216W Si \u00e8 verificato un errore durante la rimozione del suffisso dominio {0}."},
   {CONFIGURE_HOST_DOMAIN_COMPLETE_WITH_ERRORS, "DNZDVM217W Si \u00e8 verificato un errore durante la configurazione del nome host e del nome dominio."},
   {ENABLE_ROUTED_SERVICE_COMPLETE_WITH_ERRORS, "DNZDVM218W Si \u00e8 verificato un errore durante l'abilitazione del servizio instradato."},
   {DISABLE_ROUTED_SERVICE_COMPLETE_WITH_ERRORS, "DNZDVM219W Si \u00e8 verificato un errore durante la disabilitazione del servizio instradato."},
-  {CONFIGURE_ROUTE_ENTRY_COMPLETE_WITH_ERRORS, "DNZDVM220W Si \u00e8 verificato un errore durante il tentativo di {0} della voce di instradamento {1} sull'interfaccia {2}."},
+  {CONFIGURE_ROUTE_ENTRY_COMPLETE_WITH_ERRORS, "DNZDVM220W Si \u00e8 verificato un errore durante il tentativo di {0} della voce di instradamento {1} sull''interfaccia {2}."},
 
   //------ Validation and warning messages ------
   {MSG_ID_PWD_NOT_MATCH, "DNZDVM221W La password immessa non corrisponde. Immettere una password valida e ripetere l'operazione."},
@@ -855,7 +855,7 @@ public class VMIConfigMRI_it extends ListResourceBundle
   {MSG_ID_APPLIANCE_NETWORK_CHANGED_WARN, "DNZDVM253W Al termine dell'attivit\u00e0, tornare alla pagina Impostazione per determinare se \u00e8 richiesto un riavvio del server."},
   
   //{0} is the service name
-  {CONFIGURE_SERVER_ATBOOT_COMPLETE_WITH_ERRORS, "DNZDVM271W Avvio del servizio '{0}' all'avvio non riuscito. Verificare che non vi siano altri processi che lo stanno utilizzando e riprovare."},
+  {CONFIGURE_SERVER_ATBOOT_COMPLETE_WITH_ERRORS, "DNZDVM271W Avvio del servizio ''{0}'' all''avvio non riuscito. Verificare che non vi siano altri processi che lo stanno utilizzando e riprovare."},
   
   //-- for Common Service & Network Job
   {MSG_ID_NEED_AUTORESTART_CHANGED_WARN, "DNZDVM257W {0} verr\u00e0 modificato. Questa operazione richiede il riavvio della console {1}. Tutte le sessioni verranno disconnesse."},
@@ -881,7 +881,7 @@ public class VMIConfigMRI_it extends ListResourceBundle
   //--- for NTP check during summary
   {MSG_ID_TIMESERVER_NULL, "DNZDVM270W \u00c8 richiesto un valore per l'indirizzo del server dell'ora ma non \u00e8 stato immesso alcun valore. Immettere un valore valido per l'indirizzo del server dell'ora e ripetere l'operazione."},
   
-  {MSG_ID_DATE_EARLY_THAN_BUILD_TIME, "DNZDVM272E L'ora specificata \u00e8 precedente all'ora di creazione del sistema: '{0}'. Ci\u00f2 impedir\u00e0 l'avvio del sistema. Specificare un'ora successiva all'ora di creazione del sistema e ripetere l'operazione."},
+  {MSG_ID_DATE_EARLY_THAN_BUILD_TIME, "DNZDVM272E L''ora specificata \u00e8 precedente all''ora di creazione del sistema: ''{0}''. Ci\u00f2 impedir\u00e0 l''avvio del sistema. Specificare un''ora successiva all''ora di creazione del sistema e ripetere l''operazione."},
   {MSG_ID_TIME_ONE_HOUR_EARLY, "DNZDVM273E L'ora specificata \u00e8 antecedente di oltre un'ora rispetto all'ora corrente. Verificare che l'ora sia impostata correttamente."},
   {MSG_ID_TIME_ONE_HOUR_LATER, "DNZDVM274E L'ora specificata \u00e8 successiva di oltre un'ora rispetto all'ora corrente. Verificare che l'ora sia impostata correttamente."},
   
@@ -892,7 +892,7 @@ public class VMIConfigMRI_it extends ListResourceBundle
   {MSG_ID_NO_IPV6_FOUND_NULL, "DNZDVM277W Impossibile trovare un indirizzo IPv6. \u00c8 necessario specificare almeno un indirizzo IPv6. Specificare almeno un indirizzo IPv6 valido, quindi ripetere l'operazione."},  
   
   //--- SameSubnetDetection ---//
-  {MSG_ID_SAME_SUBNET_DETECTED, "DNZDVM278W Entrambi gli adattatori di rete si trovano nella stessa sottorete, tale opzione non \u00e8 supportata. L'indirizzo IP {0} e l'indirizzo IP {1} si trovano sulla stessa sottorete. Specificare sottoreti diverse oppure utilizzare solo un adattatore di rete, quindi ripetere l'operazione."},  
+  {MSG_ID_SAME_SUBNET_DETECTED, "DNZDVM278W Entrambi gli adattatori di rete si trovano nella stessa sottorete, tale opzione non \u00e8 supportata. L''indirizzo IP {0} e l''indirizzo IP {1} si trovano sulla stessa sottorete. Specificare sottoreti diverse oppure utilizzare solo un adattatore di rete, quindi ripetere l''operazione."},  
   
   {MSG_ID_TIMESERVER_MALFORMED, "DNZDVM279W Un valore relativo all'indirizzo del server dell'ora non \u00e8 corretto. Immettere un valore valido per l'indirizzo del server dell'ora e ripetere l'operazione."},
  
