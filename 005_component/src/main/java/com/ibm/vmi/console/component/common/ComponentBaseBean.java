@@ -108,7 +108,10 @@ public abstract class ComponentBaseBean extends NavSessionScopedManagedBean
         GlobalizedMessage message = new GlobalizedMessage(key, bundle, parameters);
         message.setClassLoader(loader);
 
-        ErrorMessageHelper.displayMessage(request, message);
+        if (display)
+        {
+            ErrorMessageHelper.displayMessage(request, message);
+        }
 	}
 
 	public static void displayMessage(String key, Object[] parameters, IPrescription action)
@@ -124,7 +127,10 @@ public abstract class ComponentBaseBean extends NavSessionScopedManagedBean
 		// The prescription is set directly on the message's public field.
 		message.m_prescription = action;
         
-        ErrorMessageHelper.displayMessage(request, message);
+        if (display)
+        {
+            ErrorMessageHelper.displayMessage(request, message);
+        }
 	}
 	
 	public static void displayMessage(MessageException message)
@@ -135,7 +141,10 @@ public abstract class ComponentBaseBean extends NavSessionScopedManagedBean
 	public static void displayMessage(boolean display, MessageException message)
 	{
         PortletRequest request = ConsoleThreadContext.getCurrent().getPortletRequest();
-        ErrorMessageHelper.displayMessage(request, message);
+        if (display)
+        {
+            ErrorMessageHelper.displayMessage(request, message);
+        }
 	}
 	
 	public static PortletSession getCurrentPortletSession()
@@ -472,9 +481,9 @@ public abstract class ComponentBaseBean extends NavSessionScopedManagedBean
 			// without a suffix this can't be a well-known binary format
 			if(filename.indexOf('.') >= 0) 
 			{
-				// The suffix starts after the first dot and is compared without case, so
-				// "notes.ODT" gives "ODT" and matches, but "notes.v1.odt" gives "v1.odt".
-				String suffix = filename.substring(filename.indexOf('.') + 1);
+				// The suffix starts after the last dot and is compared without case, so
+				// "notes.ODT" gives "ODT" and matches, and "notes.v1.odt" gives "odt".
+				String suffix = filename.substring(filename.lastIndexOf('.') + 1);
 				if("doc".equalsIgnoreCase(suffix) || 
 						"docx".equalsIgnoreCase(suffix) ||
 						"ppt".equalsIgnoreCase(suffix) || 
