@@ -22,6 +22,7 @@ public class ComponentBasePortlet extends UsmcPortlet
 	private static final String PARAMETERS = "UPDATES_PORTLET_TASK_PARAMETERS";
 	private static final String CONTEXT = "UPDATES_PORTLET_ISC_CONTEXT";
 	private static final String LAUNCH_IN_CONTEXT_PORTLET = ComponentBasePortlet.class.getName();
+	private static final String LAUNCH_RESPONSE = LAUNCH_IN_CONTEXT_PORTLET + ".LAUNCH_RESPONSE";
 	
 	/**
 	 * Overwritten by every action on this instance and cleared on logout.
@@ -63,6 +64,7 @@ public class ComponentBasePortlet extends UsmcPortlet
     {
        	// Keep the response for closing the page later.
     	m_launchResponse = response;
+    	request.setAttribute(LAUNCH_RESPONSE, response);
     	
     	// Process launch parameters if any.
     	System.out.println("here1!");
@@ -144,7 +146,7 @@ public class ComponentBasePortlet extends UsmcPortlet
 	{
 		// Must run while an action request is current; with any other request the cast fails.
 		ActionRequest request = (ActionRequest)ConsoleThreadContext.getCurrent().getPortletRequest();
-		UsmcPortlet.closePage(request, m_launchResponse);
+		UsmcPortlet.closePage(request, (ActionResponse)request.getAttribute(LAUNCH_RESPONSE));
 		// Marks the faces response complete so JSF does no further processing for this request.
 		FacesContext.getCurrentInstance().responseComplete();
 	}
