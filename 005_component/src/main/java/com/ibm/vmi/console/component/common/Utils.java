@@ -73,7 +73,7 @@ public class Utils {
 		boolean retVal = true;
 		// A null password returns false instead of throwing. For example, "abc1234" passes with
 		// exactly 7 characters, while "abc123" fails on length.
-		if (password == null || !password.matches("[a-z|A-Z|0-9]+") || password.length() < 7) {
+		if (password == null || !password.matches("[a-zA-Z0-9]+") || password.length() < 7) {
 			System.out.println("Error Password");
 			retVal = false;
 			
