@@ -459,16 +459,17 @@ public abstract class CommonWizardStateMachine extends AbstractWizardStateMachin
 					}
 				}
 
-				// Leaving the last substep unwinds the history down to the step just before the
-				// home. Back then skips the home and its substeps and lands on the page that led
+				// Leaving the last substep unwinds the history down to and including the home.
+				// Back then skips the home and its substeps and lands on the page that led
 				// into them.
 				boolean stepNotFound = true;
 				while (stepNotFound && !m_prevSteps.empty()) {
 					// When the substeps home is the first step, the history was emptied just
-					// above, so this loop never runs and the null preHomeStep is never read.
-					if (!m_prevSteps.peek().equals(preHomeStep.getPageName())) {
+					// above, so this loop never runs.
+					if (!m_prevSteps.peek().equals(m_stepsModel.getSubstepsHome().getPageName())) {
 						m_prevSteps.pop();
 					} else {
+						m_prevSteps.pop();
 						stepNotFound = false;
 					}
 				}
