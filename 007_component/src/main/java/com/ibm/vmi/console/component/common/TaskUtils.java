@@ -53,6 +53,9 @@ public final class TaskUtils {
                     // so the scheduled job can look the launching session up again.
                     String sessionKey = "launchingPortletSessionID_" + pSession.getId();
                     List<Property> propsList = new ArrayList<Property>();
+                    if (parms != null) {
+                        propsList.addAll(parms);
+                    }
 
                     try {
                         ISession cSession = ConsoleSession.getSession(request);
