@@ -69,7 +69,7 @@ public class Utils {
 
         // The null test must come first so matches is never called on null. matches requires the
         // whole string to fit the pattern.
-        if ((password == null) || (!password.matches("[a-z|A-Z|0-9]+")) || (password.length() < 7)) {
+        if ((password == null) || (!password.matches("[a-zA-Z0-9]+")) || (password.length() < 7)) {
             retVal = false;
         }
         return retVal;
