@@ -247,16 +247,17 @@ public class LogSnap {
 				LOGGER.log(Level.INFO, "Have captured " + repoCount + " logs, which is the max number that can be zipped together, so leaving the rest of the logs for next time");
 				break;
 			}
-			// Only logs strictly newer than the last capture are copied, and error-log-0.html is
+			// Only logs strictly newer than the last capture are copied, and the log numbered 0 is
 			// never copied.
-			if (timestamp.after(newest) && !(f.getName().equals("error-log-0.html"))) {
+			if (timestamp.after(newest) && !(f.getName().equals(logPattern + "0.html"))) {
 				// The name is the 14-digit modification stamp, a dash, then the repo count padded
 				// to two digits. The date prefix is what newestDate and completeSnapshot parse
 				// back.
 				repoFilename = format.format(timestamp) + '-' + String.format("%02d", repoCount) + ".log";
 				LOGGER.log(Level.INFO,"copying " + f.getName() + " to " + repoFilename + " in " + REPODIR);
-				copyLog(f.getAbsolutePath(), REPODIR + '/' + repoFilename);
-				repoCount++;
+				if (copyLog(f.getAbsolutePath(), REPODIR + '/' + repoFilename)) {
+					repoCount++;
+				}
 			}
 		}
 
@@ -343,6 +344,7 @@ public class LogSnap {
 		zos.setLevel(Deflater.BEST_SPEED);
 
 		for(String fname:repoList) {
+			boolean zipped = false;
 			try {
 				// Add it to the zip file
 				f = new File(REPODIR+"/"+fname);
@@ -353,15 +355,17 @@ public class LogSnap {
 				{
 					zos.write(buffer, 0, count);
 				}
+				zipped = true;
 			} catch(Exception e) {
 				LOGGER.log(Level.SEVERE, "Exception trying to zip " + f.getName() + " into " + snapOut + ".  Continuing on to next file", e);
 			} finally {
 				try {
 					zos.closeEntry();
 					fis.close();
-					// Runs in finally, so each repo file is deleted after its entry whether or not
-					// it was read into the zip.
-					f.delete();
+					// Each repo file is deleted after its entry only when it was read into the zip.
+					if (zipped) {
+						f.delete();
+					}
 				} catch(Exception e) {
 					LOGGER.log(Level.SEVERE, "Exception trying to delete " + f.getName(), e);
 				}
@@ -370,11 +374,12 @@ public class LogSnap {
 		zos.close();
 	}
 
-	private static void copyLog(String sIn, String sOut) {
+	private static boolean copyLog(String sIn, String sOut) {
 		FileInputStream inStream = null;
 		FileOutputStream outStream = null;
 		FileChannel in = null;
 		FileChannel out = null;
+		boolean copied = false;
 
 		try {
 			inStream = new FileInputStream(sIn);
@@ -392,18 +397,23 @@ public class LogSnap {
 			while (pos != size) {
 				pos += in.transferTo(pos, (size - pos), out);
 			}
+			copied = true;
 		} catch(IOException e) {
 			LOGGER.log(Level.SEVERE, "IOException: " + e.getMessage(), e);
 		} finally {
 			try {
-			in.close();
-			inStream.close();
-			out.close();
-			outStream.close();
+			if (in != null) in.close();
+			if (inStream != null) inStream.close();
+			if (out != null) out.close();
+			if (outStream != null) outStream.close();
 			} catch(IOException e) {
 				LOGGER.log(Level.SEVERE, "IOException: " + e.getMessage(), e);
 			}
+			if (!copied) {
+				new File(sOut).delete();
+			}
 		}	
+		return copied;
 	}
 
 	private static boolean deleteOldFiles () {	
@@ -464,9 +474,9 @@ public class LogSnap {
 					if (oldestFile.equals(f.getName())) {
 						long fileSize = f.length();
 						f.delete();
-						// Integer division drops the fraction, so a file under 1 MB subtracts
-						// nothing and the loop may go on to delete further files.
-						logSize -= fileSize / (1024*1024);
+						// The size is measured again after each deletion, so files under 1 MB
+						// still count.
+						logSize = getSnapLogSize() / 1024;
 						LOGGER.log(Level.INFO, "Just deleted " + f.getName() + ", now actual snap log size (MB): " + logSize);
 						break;
 					}
@@ -497,7 +507,7 @@ public class LogSnap {
 						if (oldestLogFile.equals(f.getName())) {
 							long fileSize = f.length();
 							f.delete();
-							logSize -= fileSize / (1024*1024);
+							logSize = getSnapLogSize() / 1024;
 							LOGGER.log(Level.INFO, "Just deleted " + f.getName() + ", now actual snap log size (MB): " + logSize);
 							break;
 						}
