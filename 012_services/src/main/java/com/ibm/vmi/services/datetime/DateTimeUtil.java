@@ -200,7 +200,7 @@ public class DateTimeUtil {
       while ((line = in.readLine()) != null) {
         if (line.startsWith("TIMEZONE=")) {
           if (line.length() > 9) {
-            curTimezone = line.substring(10, line.length() - 1);
+            curTimezone = line.substring(9);
             if (curTimezone.startsWith("\""))
               curTimezone = curTimezone.substring(1); 
             if (curTimezone.endsWith("\""))
@@ -394,6 +394,8 @@ public class DateTimeUtil {
       } finally {
         safeClose(in);
         safeClose(bw);
+        if (tmpfile != null)
+          tmpfile.delete();
       } 
     } else {
       try {
@@ -453,6 +455,8 @@ public class DateTimeUtil {
       } finally {
         safeClose(in);
         safeClose(bw);
+        if (tmpfile != null)
+          tmpfile.delete();
       } 
     } 
   }
