@@ -100,6 +100,11 @@ public class NetworkInfo implements Cloneable
 			fis = new FileInputStream(filename);
 			Properties props = new Properties();
 			props.load(fis);
+			for (String key : props.stringPropertyNames()) {
+				String val = props.getProperty(key);
+				if (val.length() >= 2 && val.startsWith("\"") && val.endsWith("\""))
+					props.setProperty(key, val.substring(1, val.length() - 1));
+			}
 
 			String hostname = props.getProperty("HOSTNAME", "");
 			String domain = props.getProperty("DOMAIN", "");
@@ -310,17 +315,23 @@ public class NetworkInfo implements Cloneable
 			for (int i=0; i<destinationVector.size(); i++) {
 				//the type vector is not written, it is derived from the mask value on load
 				String val = (String) destinationVector.get(i);
-				out.write("ROUTE_ENTRY_"+i+"_DEST=\"" + val + '"');
-				out.newLine();
+				if (val != null) {
+					out.write("ROUTE_ENTRY_"+i+"_DEST=\"" + val + '"');
+					out.newLine();
+				}
 				val = (String) subnetMaskVector.get(i);
-				out.write("ROUTE_ENTRY_"+i+"_MASK=\"" + val + '"');
-				out.newLine();
+				if (val != null) {
+					out.write("ROUTE_ENTRY_"+i+"_MASK=\"" + val + '"');
+					out.newLine();
+				}
 				val = (String) gatewayVector.get(i);
 				out.write("ROUTE_ENTRY_"+i+"_GATEWAY=\"" + val + '"');
 				out.newLine();
 				val = (String) interfaceVector.get(i);
-				out.write("ROUTE_ENTRY_"+i+"_DEV=\"" + val + '"');
-				out.newLine();
+				if (val != null) {
+					out.write("ROUTE_ENTRY_"+i+"_DEV=\"" + val + '"');
+					out.newLine();
+				}
 			}
 			
 			//write HOSTS_ENTRY entries
