@@ -335,10 +335,9 @@ public class DateTimeUtil {
         if (line.startsWith("TIMEZONE=")) {
 
           if (line.length() > ("TIMEZONE=".length())) {
-            // The value starts one character after "TIMEZONE=" and drops the last character, which
-            // strips the quotes of a quoted value: TIMEZONE="Europe/Paris" yields Europe/Paris.
-            // The two checks below strip a quote only if one is still left.
-            curTimezone = line.substring(("TIMEZONE=".length() + 1), line.length() - 1);
+            // The value is the text after "TIMEZONE="; the two checks below strip its quotes, if
+            // any: TIMEZONE="Europe/Paris" and TIMEZONE=Europe/Paris both yield Europe/Paris.
+            curTimezone = line.substring("TIMEZONE=".length());
             if (curTimezone.startsWith("\"")) {
               curTimezone = curTimezone.substring(1);
             }
@@ -615,7 +614,7 @@ public class DateTimeUtil {
                   + cmdResult.getExitValue());
         }
 
-        // The temp file is deleted only when no exception occurred before this point.
+        // The temp file is deleted here, and again in the finally block if an exception occurred.
         tmpfile.delete();
 
       } catch (Exception ex) {
@@ -626,6 +625,9 @@ public class DateTimeUtil {
       } finally {
         safeClose(in);
         safeClose(bw);
+        if (tmpfile != null) {
+          tmpfile.delete();
+        }
       }
     } else {
       try {
@@ -702,6 +704,9 @@ public class DateTimeUtil {
       } finally {
         safeClose(in);
         safeClose(bw);
+        if (tmpfile != null) {
+          tmpfile.delete();
+        }
       }
 
     }
