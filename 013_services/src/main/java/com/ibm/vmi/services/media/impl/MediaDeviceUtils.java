@@ -156,6 +156,8 @@ public class MediaDeviceUtils {
     public static Vector<MediaDevice> getMediaDevicesByType(int deviceType) {
         Vector<MediaDevice> devs = getAllMediaDevices();
         Vector<MediaDevice> devsByType = new Vector<MediaDevice>();
+        if (devs == null)
+            return devsByType;
         Iterator<MediaDevice> iter = devs.iterator();
         while (iter.hasNext()) {
             MediaDevice md = iter.next();
@@ -367,6 +369,14 @@ public class MediaDeviceUtils {
             if (m_logger.isLoggable(Level.SEVERE))
                 m_logger.logp(Level.SEVERE, CLASSNAME, "getMountPoint",
                         exception.getMessage()); //$NON-NLS-1$
+        } finally {
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (IOException e) {
+                    // nothing more to release
+                }
+            }
         }
         return mountPoint;
     }
@@ -381,6 +391,9 @@ public class MediaDeviceUtils {
         // Starts a full discover_devices --all scan on every call. Names are compared ignoring
         // case, unlike getMountPoint.
         Vector<MediaDevice> devs = getAllMediaDevices();
+        // A failed scan gives UNKNOWN, as for a device the scan did not find.
+        if (devs == null)
+            return IMediaDeviceService.UNKNOWN;
         Iterator<MediaDevice> iter = devs.iterator();
         while (iter.hasNext()) {
             MediaDevice md = iter.next();
