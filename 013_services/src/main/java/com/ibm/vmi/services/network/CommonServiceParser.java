@@ -163,6 +163,9 @@ private void updateAutostatus() {
 
   private void loadConfigFile(File defaultConfig) {
 		Document doc = parse(defaultConfig);
+		if (doc == null) {
+			return;
+		}
 		// There must be exactly one ServiceMgmt element anywhere in the document; zero or several
 		// means nothing is loaded.
 		NodeList nsChildren = doc.getElementsByTagName(TAG_ServiceMgmt);
