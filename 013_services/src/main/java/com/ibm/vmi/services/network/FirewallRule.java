@@ -126,7 +126,7 @@ public class FirewallRule implements Cloneable {
 		boolean retValue = false;
 		if(o instanceof FirewallRule){
 			FirewallRule rule = (FirewallRule)o;
-			retValue = (this.ifname.equals(rule.getInterfacename()) && this.appConfig.equals(rule.getAppConfig()));
+			retValue = (this.ifname.equals(rule.getInterfacename()) && (this.appConfig == null ? rule.getAppConfig() == null : this.appConfig.equals(rule.getAppConfig())));
 		}
 		return retValue;
 	}
@@ -141,7 +141,7 @@ public class FirewallRule implements Cloneable {
         try {  
             o = (FirewallRule)super.clone();
             List<HostInfo> hosts = new ArrayList<HostInfo>();
-            for(int i=0;i<this.allowedHostList.size();i++)
+            for(int i=0;this.allowedHostList != null && i<this.allowedHostList.size();i++)
             	hosts.add((HostInfo)this.allowedHostList.get(i).clone());
             o.setAllowedHostList(hosts);
         } catch (CloneNotSupportedException e) {  
@@ -154,7 +154,7 @@ public class FirewallRule implements Cloneable {
 		StringBuffer sb = new StringBuffer();
 		sb.append("Application info:");
 		sb.append("\n");
-		sb.append(appConfig.toString());
+		sb.append(String.valueOf(appConfig));
 		sb.append("\n");
 		sb.append("Current Configuration:");
 		sb.append("\n");
