@@ -99,6 +99,12 @@ public class NetworkInfo implements Cloneable {
             fis = new FileInputStream(propFilename);
             Properties props = new Properties();
             props.load(fis);
+            for (String key : props.stringPropertyNames()) {
+                String value = props.getProperty(key);
+                if (value.length() >= 2 && value.startsWith("\"") && value.endsWith("\"")) {
+                    props.setProperty(key, value.substring(1, value.length() - 1));
+                }
+            }
 
             String hostname = props.getProperty("HOSTNAME", "");
             String domain = props.getProperty("DOMAIN", "");
@@ -300,21 +306,27 @@ public class NetworkInfo implements Cloneable {
             // mask.
             for (int i = 0; i < destinationVector.size(); i++) {
                 val = (String) destinationVector.get(i);
-                out.write("ROUTE_ENTRY_" + i + "_DEST=\"" + val
-                        + '"');
-                out.newLine();
+                if (val != null) {
+                    out.write("ROUTE_ENTRY_" + i + "_DEST=\"" + val
+                            + '"');
+                    out.newLine();
+                }
                 val = (String) subnetMaskVector.get(i);
-                out.write("ROUTE_ENTRY_" + i + "_MASK=\"" + val
-                        + '"');
-                out.newLine();
+                if (val != null) {
+                    out.write("ROUTE_ENTRY_" + i + "_MASK=\"" + val
+                            + '"');
+                    out.newLine();
+                }
                 val = (String) gatewayVector.get(i);
                 out.write("ROUTE_ENTRY_" + i + "_GATEWAY=\"" + val
                         + '"');
                 out.newLine();
                 val = (String) interfaceVector.get(i);
-                out.write("ROUTE_ENTRY_" + i + "_DEV=\"" + val
-                        + '"');
-                out.newLine();
+                if (val != null) {
+                    out.write("ROUTE_ENTRY_" + i + "_DEV=\"" + val
+                            + '"');
+                    out.newLine();
+                }
             }
 
             for (int i = 0; i < hostsAddresses.size(); i++) {
