@@ -57,7 +57,7 @@ public class NetworkSettingValidation {
 	 * @param IPv4Address
 	 * @return 0 - valid, else failed, for more return code information, please see NetworkSettingValidation
 	 */
-	public static int validateIPv4Address( String IPv4Address ) {
+	public static synchronized int validateIPv4Address( String IPv4Address ) {
 		int rc = INVALID_FORMAT;
 		try {
 			// The entries exist only while this call runs and are removed in finally, so a direct
@@ -85,7 +85,7 @@ public class NetworkSettingValidation {
 	 * @param ipAddress
 	 * @return 0 - valid, else failed
 	 */
-	public static int validateIPAddress( String ipAddress ) {
+	public static synchronized int validateIPAddress( String ipAddress ) {
 		int rc = INVALID_FORMAT;
 		try {
 			InetAddress address = InetAddress.getByName(ipAddress.trim());
