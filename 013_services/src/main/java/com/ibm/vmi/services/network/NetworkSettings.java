@@ -337,7 +337,7 @@ public class NetworkSettings {
 				String filename = "NetworkInterfaceInformation-" + netif.getIfname() + ".properties";
 				netif.writePropertiesFile(OUTPU_DIR + filename);
 				
-				retVal = retVal && handleFirewallSettings(netif);
+				retVal = handleFirewallSettings(netif) && retVal;
 
 				// Only configured interfaces are passed to the script, by file name relative to
 				// OUTPU_DIR.
@@ -358,10 +358,14 @@ public class NetworkSettings {
 
 		// Now the file format has already been created..
 		String[] parms = (String[]) (String[]) paramList.toArray(new String[0]);
-		retVal = Utils.runCommandAsRoot(parms);
-		if (!retVal) {
+		boolean scriptOk = Utils.runCommandAsRoot(parms);
+		if (!scriptOk) {
 			setErrmessage("Failed to complete the script:" + Arrays.toString(parms));
 		}
+		if (!retVal) {
+			setErrmessage("Failed to apply the firewall settings.");
+		}
+		retVal = retVal && scriptOk;
 		
 		m_logger.exiting(CLASSNAME, METHOD);
 		
@@ -517,14 +521,14 @@ public class NetworkSettings {
 							parms[6] = "0.0.0.0";
 							parms[8] = "false";
 							
-							retVal = retVal && Utils.runCommandAsRoot(parms);
+							retVal = Utils.runCommandAsRoot(parms) && retVal;
 						}
 						if(isIPV6Allowed){
 							parms[5] = "::";
 							parms[6] = "0";
 							parms[8] = "true";
 							
-							retVal = retVal && Utils.runCommandAsRoot(parms);
+							retVal = Utils.runCommandAsRoot(parms) && retVal;
 						}
 						
 					} else { // host app
@@ -540,7 +544,8 @@ public class NetworkSettings {
 								parms[6] = hostinfo.getNetmask();
 								parms[8] = "false";
 								
-								retVal = retVal && Utils.runCommandAsRoot(parms);
+								if (isIPV4Allowed)
+									retVal = Utils.runCommandAsRoot(parms) && retVal;
 								//For file format
 								hasIPv4Host=true;
 							}
@@ -549,23 +554,30 @@ public class NetworkSettings {
 								parms[6] = hostinfo.getIPv6PrefixLength();
 								parms[8] = "true";
 								
-								retVal = retVal && Utils.runCommandAsRoot(parms);					
+								retVal = Utils.runCommandAsRoot(parms) && retVal;
 								//For file format
 								hasIPv6Host=true;
 							}
 							else if (hostinfo.getIPv4orIPv6() == 0) { // both IPv4/IPv6 , we need both
 								// For a host of either family with both families allowed, the IPv4
-								// line is finished here. The IPv6 branch then starts a second
-								// line, which the block below completes with the IPv6 address and
+								// line is finished here. A second line is then started, by the IPv6
+								// branch for the first host and by the block below for later hosts,
+								// and the block below completes it with the IPv6 address and
 								// prefix length.
 								if(isIPV4Allowed){
 									parms[5] = hostinfo.getIPAddress();
 									parms[6] = hostinfo.getNetmask();
 									parms[8] = "false";
 									
-									retVal = retVal && Utils.runCommandAsRoot(parms);
+									retVal = Utils.runCommandAsRoot(parms) && retVal;
 									//For file format
-									if (isNeedAppend) {
+									if (isNeedAppend && isIPV6Allowed) {
+										if (ii > 0) {
+											sb.append(rule.getApplicationID());
+											sb.append("|");
+											sb.append(rule.getAllowStatus());
+											sb.append("|");
+										}
 										sb.append(parms[5]);
 										sb.append("|");
 										sb.append(parms[6]);
@@ -578,9 +590,9 @@ public class NetworkSettings {
 									parms[6] = hostinfo.getIPv6PrefixLength();
 									parms[8] = "true";
 									
-									retVal = retVal && Utils.runCommandAsRoot(parms);
+									retVal = Utils.runCommandAsRoot(parms) && retVal;
 									//For file format
-									if (isNeedAppend && isIPV4Allowed) {
+									if (isNeedAppend && isIPV4Allowed && ii == 0) {
 										sb.append(rule.getApplicationID());
 										sb.append("|");
 										sb.append(rule.getAllowStatus());
@@ -762,7 +774,8 @@ public class NetworkSettings {
 		boolean found = false;
 
 		// Only the first interface marked as DHCP server triggers a start. If no interface is
-		// marked, the DHCP server is stopped instead. Command errors are only logged.
+		// marked, the DHCP server is stopped instead. Command errors are logged; a failed start is
+		// also recorded as the error message.
 		for (int i = 0; i < networkIfs.size() && !found; i++) {
 			NetworkInterfaceInformation netif = (NetworkInterfaceInformation) networkIfs.get(i);
 			
@@ -788,6 +801,7 @@ public class NetworkSettings {
 					if ( m_logger.isLoggable(Level.SEVERE) ) {
 						m_logger.logp(Level.SEVERE, CLASSNAME, "startDHCPServer", e.getMessage());
 					}
+					setErrmessage("Failed to complete the script:" + dhcpParms[0]);
 				}
 			}
 		}
