@@ -349,8 +349,7 @@ public class NetworkSettingsConfigParser {
 						index = content.indexOf("|");
 						if (index >= 0 && index < (content.length() - 1)) {
 							// A non-numeric status throws NumberFormatException, which the inner
-							// catch does not take. The outer catch then ends reading of the whole
-							// file.
+							// catch logs, and reading goes on with the next line.
 							status = Integer.parseInt(content
 									.substring(0, index));
 							content = content.substring(index + 1);
@@ -407,6 +406,11 @@ public class NetworkSettingsConfigParser {
 					}
 					// Ending the loop on a read error keeps the lines already applied.
 					content = null;
+				} catch (NumberFormatException e) {
+					if (m_logger.isLoggable(Level.SEVERE)) {
+						m_logger.logp(Level.SEVERE, CLASSNAME, METHOD, e
+								.getMessage());
+					}
 				}
 			} while (content != null);
 
