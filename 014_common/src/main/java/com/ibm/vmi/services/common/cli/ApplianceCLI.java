@@ -100,14 +100,16 @@ public class ApplianceCLI implements ICLI {
     		 if (instances == null || instances.length == 0)
     			 return 125;
     		 Property OSVersion = instances[0].getProperty("OSVersion");
+    		 if (OSVersion == null)
+    			 return 125;
     		 String osVersion = OSVersion.getValue();
     		 out.write(osVersion);
     		 
     		return 0;
     	} catch (ResourceCachingException e){
-    		out.write(e.toString());
+    		err.write(e.toString());
     		e.printStackTrace();
     	}
-    	return 0;
+    	return 125;
     }
 }
