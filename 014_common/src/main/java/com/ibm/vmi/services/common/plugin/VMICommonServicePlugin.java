@@ -29,7 +29,8 @@ public class VMICommonServicePlugin extends Plugin implements ServiceTrackerCust
 
     /**
      * Static fields let the static getters serve callers without a plug-in reference. Each service
-     * field is null until its tracker delivers the service, and again after removal or stop.
+     * field is null until its tracker delivers the service, and again once its tracker holds none
+     * or stops.
      */
     private static BundleContext context = null;
 
@@ -143,13 +144,18 @@ public class VMICommonServicePlugin extends Plugin implements ServiceTrackerCust
 
     public void removedService(ServiceReference arg0, Object service) {
         if (service instanceof ILocalSystemService) {
-            localSystemService = null;
+            if (localSystemService == service) {
+                localSystemService = (ILocalSystemService)localSystemServiceTracker.getService();
+            }
         }
         
         else if (service instanceof ResourceCachingService){
-            resourceCachingService = null;
+            if (resourceCachingService == service) {
+                resourceCachingService = (ResourceCachingService)resourceCachingTracker.getService();
+            }
         }
         
+        context.ungetService(arg0);
     }
 
     public static ILocalSystemService getLocalSystemService() {
