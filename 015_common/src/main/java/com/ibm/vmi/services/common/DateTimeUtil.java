@@ -284,6 +284,7 @@ public class DateTimeUtil {
 			}
 			else if ( cmdResult.getExitValue() == 51 ) {
 				m_logger.log(Level.INFO, "The queryTimezone command call returned data from a non-symlink'd file");
+				curTimezone = readClockFile();
 			}
 			else {
 				curTimezone = readClockFile();
@@ -308,7 +309,7 @@ public class DateTimeUtil {
 			while ((line = in.readLine()) != null) {
 				if (line.startsWith("TIMEZONE=")) {
 					if ( line.length() > 9 ) {
-						curTimezone = line.substring(10, line.length()-1 );
+						curTimezone = line.substring(9);
 						if (curTimezone.startsWith("\"")) {
 							curTimezone = curTimezone.substring(1);
 						}
@@ -359,7 +360,7 @@ public class DateTimeUtil {
     		m_logger.logp( Level.WARNING, CLASSNAME, METHOD, "the default time zone is:" + 
 					"ID=" + defaultTimezone.getID() +", Desc="+ defaultTimezone.toString() +  
     				", appliance time zone is:" + "ID=" + appliancetimezone.getID() +", Desc="+ appliancetimezone.toString() +
-    				", the input time zone is:" +"ID=" + timezone.getID() +", Desc="+ timezone.toString() );
+    				", the input time zone is:" + (timezone == null ? "null" : "ID=" + timezone.getID() +", Desc="+ timezone.toString()) );
 		}
         
 		//set the appliance timezone to the Calendar
@@ -415,7 +416,7 @@ public class DateTimeUtil {
 		if ( m_logger.isLoggable(Level.FINEST) ) {
 			
 			m_logger.logp( Level.WARNING, CLASSNAME, METHOD, "appliance time zone is:" + timezoneString + 
-					", the input time zone is:" +"ID=" + timezone.getID() +"Desc"+ timezone.toString());
+					", the input time zone is:" + (timezone == null ? "null" : "ID=" + timezone.getID() +"Desc"+ timezone.toString()));
 		}	
 		return curCalendar;
 	}
@@ -511,6 +512,18 @@ public class DateTimeUtil {
 		}
 	}
 
+	private static boolean isValidZoneName(String zone) {
+		if (zone.startsWith("/") || !zone.matches("[A-Za-z0-9_+\\-./]+")) {
+			return false;
+		}
+		for (String part : zone.split("/")) {
+			if (part.length() == 0 || part.equals(".") || part.equals("..")) {
+				return false;
+			}
+		}
+		return true;
+	}
+
 	/**
 	 * sets the appliance time zone
 	 * @param zone
@@ -591,13 +604,17 @@ public class DateTimeUtil {
 			} finally {
 				safeClose(in);
 				safeClose(bw);
-
+				if (tmpfile != null)
+					tmpfile.delete();
 			}
 
 		}else{
 			//the zone value is not null, so link /etc/localtime to it
 			try {
 
+				if (!isValidZoneName(zone)) {
+					throw new Exception("Invalid timezone value <" + zone + ">");
+				}
 				String newZone = "/usr/share/zoneinfo/"+ zone;
 				CommandResult cmdResult = runCommandAsRoot(new String[] { DATETIME_UTILITY,
       "-c", "linkZone", "-f" , newZone});
@@ -650,13 +667,17 @@ public class DateTimeUtil {
 					}
 				}
 				tmpfile.delete();
+				if ( cmdResult.getExitValue() != 0 ) {
+					throw new Exception("Failed to set the timezone file to <" + zone + "> in /etc/sysconfig/clock.  rc = " + cmdResult.getExitValue());
+				}
 			} catch (Exception ex) {
 				m_logger.log(Level.SEVERE,"Exception occured when set timezone, " + ex.getMessage(), ex);
 				throw ex;
 			} finally {
 				safeClose(in);
 				safeClose(bw);
-
+				if (tmpfile != null)
+					tmpfile.delete();
 			}
 		}
 	}
