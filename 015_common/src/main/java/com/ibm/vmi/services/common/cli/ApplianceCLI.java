@@ -154,11 +154,15 @@ public class ApplianceCLI implements ICLI{
 
 			// The first resource with this OS type is taken as the appliance.
 			Property OSVersion = instances[0].getProperty("OSVersion");
+			if (OSVersion == null) {
+				return 125;
+			}
 			String osVersion = OSVersion.getValue();
 			out.write(osVersion);
 
 		} catch (ResourceCachingException rce) {
-			out.write(rce.toString());
+			err.write(rce.toString());
+			return 125;
 		}
 		return 0;
 	}
