@@ -146,14 +146,19 @@ public class ApplianceCLI implements ICLI
             else
             {
             	Property OSVersion = instances[0].getProperty("OSVersion");
+                if( OSVersion==null)
+                {
+                    return 125;
+                }
                 String osVersion = OSVersion.getValue();
                 out.write( osVersion);
             }
         }
         catch( ResourceCachingException e)
         {
-            // A caching failure writes the exception text and still returns 0.
-            out.write(e.toString());
+            // A caching failure writes the exception text to err and returns 125.
+            err.write(e.toString());
+            return 125;
         }
         
         return 0;
