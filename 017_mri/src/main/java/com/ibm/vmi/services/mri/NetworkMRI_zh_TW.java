@@ -22,7 +22,7 @@ public class NetworkMRI_zh_TW extends ListResourceBundle {
      * This is not a key in the table, so a lookup through the bundle cannot reach it. It is only
      * available as a plain static field.
      */
-    public static final String CLASS_NAME = "com.ibm.vmi.services.mri.NetworkMRI_zh-TW";
+    public static final String CLASS_NAME = "com.ibm.vmi.services.mri.NetworkMRI_zh_TW";
 
     /**
      * Each key's value is its own identifier, and lookup through getString matches this string,
