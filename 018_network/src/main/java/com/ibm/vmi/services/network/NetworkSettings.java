@@ -361,9 +361,8 @@ public class NetworkSettings {
         paramList.add("/console/data/network/");
         networkInfo.writePropertiesFile(OUTPU_DIR+"NetworkInfo.properties");
         
-        // Because of the &&, once a firewall step has failed, the later firewall steps and
-        // saveIPTables are skipped. Properties files are still written and the script below still
-        // runs.
+        // Once a firewall step has failed, saveIPTables is skipped, but every interface still gets
+        // its chain and rules. Properties files are still written and the script below still runs.
         retVal = retVal && flushFirewallSetting();     // flush the firewall settings before the rules are rewritten
         /*
          * Loop through each of the network interfaces, rewrite its
@@ -381,7 +380,7 @@ public class NetworkSettings {
 		        netif.writePropertiesFile(OUTPU_DIR+filename);
 
 		        //firewallApp config properties modify saved 
-		        retVal = retVal && handleFirewallSettings(netif);
+		        retVal = handleFirewallSettings(netif) && retVal;
 		     
 				/*
 				 * Might not be configured to do anything ... this check is 
@@ -410,9 +409,14 @@ public class NetworkSettings {
 	    // Everything we need is in this list  
 		String[] parms = (String[]) paramList.toArray(new String[]{});
 
+		boolean firewallOk = retVal;
 		retVal = Utils.runCommandAsRoot(parms);
 		if (!retVal){
 			setErrmessage("Failed to complete the script:" + String.join(" ", parms));
+		}
+		if (!firewallOk){
+			setErrmessage("Failed to apply the firewall settings.");
+			retVal = false;
 		}
 		return retVal;
 	}
@@ -571,10 +575,9 @@ public class NetworkSettings {
 		                    parms[5] = "0.0.0.0";
 		                    parms[6] = "0.0.0.0";
 		                    parms[8] = "false";                
-		                    // Because of the &&, once any call has failed, the remaining
-		                    // editFirewallChain calls for this interface are skipped, but the file
-		                    // below is still written.
-		                    retVal = retVal && Utils.runCommandAsRoot(parms);
+		                    // A failed call makes the result false; the remaining
+		                    // editFirewallChain calls for this interface still run.
+		                    retVal = Utils.runCommandAsRoot(parms) && retVal;
 		                }
 		                
 		                if (isIPV6Allowed){
@@ -582,7 +585,7 @@ public class NetworkSettings {
 		                    parms[5] = "::";
 		                    parms[6] = "0";
 		                    parms[8] = "true";
-		                    retVal = retVal && Utils.runCommandAsRoot(parms);
+		                    retVal = Utils.runCommandAsRoot(parms) && retVal;
 		                }
 
 		            }else{
@@ -596,22 +599,30 @@ public class NetworkSettings {
 		                        parms[5] = hostinfo.getIPAddress();
 		                        parms[6] = hostinfo.getNetmask();
 		                        parms[8] = "false";                               
-		                        retVal = retVal && Utils.runCommandAsRoot(parms);
+		                        if (isIPV4Allowed)
+		                            retVal = Utils.runCommandAsRoot(parms) && retVal;
 		                        hasIPv4Host = true;
 		                    }else if(hostinfo.getIPv4orIPv6() == 2){
 		                        parms[5] = hostinfo.getIPv6Address();
 		                        parms[6] = hostinfo.getIPv6PrefixLength();
 		                        parms[8] = "true";                
-		                        retVal = retVal && Utils.runCommandAsRoot(parms);
+		                        retVal = Utils.runCommandAsRoot(parms) && retVal;
 		                        hasIPv6Host = true;
 		                    }else if(hostinfo.getIPv4orIPv6() == 0){
 		                        if (isIPV4Allowed){
 		                            parms[5] = hostinfo.getIPAddress();
 		                            parms[6] = hostinfo.getNetmask();
 		                            parms[8] = "false";                               
-		                            retVal = retVal && Utils.runCommandAsRoot(parms);
-		                            if(isNeedAppend)
+		                            retVal = Utils.runCommandAsRoot(parms) && retVal;
+		                            if(isNeedAppend && isIPV6Allowed)
 		                            {
+		                                if (ii > 0)
+		                                {
+		                                    sb.append(rule.getApplicationID());
+		                                    sb.append("|");
+		                                    sb.append(rule.getAllowStatus());
+		                                    sb.append("|");
+		                                }
 		                                sb.append(parms[5]);
 		                                sb.append("|");
 		                                sb.append(parms[6]);
@@ -623,8 +634,8 @@ public class NetworkSettings {
 		                            parms[5] = hostinfo.getIPv6Address();
 		                            parms[6] = hostinfo.getIPv6PrefixLength();
 		                            parms[8] = "true";                
-		                            retVal = retVal && Utils.runCommandAsRoot(parms);
-		                            if(isNeedAppend && isIPV4Allowed)
+		                            retVal = Utils.runCommandAsRoot(parms) && retVal;
+		                            if(isNeedAppend && isIPV4Allowed && ii == 0)
 		                            {
 		                                sb.append(rule.getApplicationID());
 		                                sb.append("|");
@@ -803,7 +814,7 @@ public class NetworkSettings {
 				String[] dhcpParms = new String[1];
 				dhcpParms[0] = "startDHCPD";                   
 				try {
-					// A CommandException is only printed, and the caller gets no indication of it.
+					// A CommandException is printed and recorded as the error message.
 					CommandResult cmdResult = Command.execAsRoot(dhcpParms);
 					String cmd="";
 					for(int j=0;j<dhcpParms.length;j++){
@@ -814,6 +825,7 @@ public class NetworkSettings {
 					m_logger.log(Level.INFO, "StdErr: " + cmdResult.getStdErr());
 				} catch (CommandException e) {
 					e.printStackTrace();
+					setErrmessage("Failed to complete the script:" + dhcpParms[0]);
 				} 
 			}
 		} 
