@@ -235,13 +235,14 @@ public class NetworkSettingsConfigParser {
 	public static void parseFirewallRuntimeConfig(String fileName,
 			String netif, NetworkSettingsConfig nsConfig) {
 		File file = new File(fileName);
+		BufferedReader reader = null;
 		try {
-			BufferedReader reader = new BufferedReader(new FileReader(file));
+			reader = new BufferedReader(new FileReader(file));
 			String content = null;
 
 			// Reads until readLine returns null. An IOException on a line ends the loop by nulling
-			// content. Any other exception escapes to the outer catch and stops reading the rest
-			// of the file.
+			// content. A line with a non-numeric status is skipped. Any other exception escapes to
+			// the outer catch and stops reading the rest of the file.
 			do {
 				try {
 					content = reader.readLine();
@@ -263,9 +264,8 @@ public class NetworkSettingsConfigParser {
 
 						index = content.indexOf("|");
 						if (index >= 0 && index < content.length() - 1) {
-							// A non-numeric status throws NumberFormatException. The inner catch
-							// does not handle it, so the outer catch ends parsing of the whole
-							// file.
+							// A non-numeric status throws NumberFormatException, which the inner
+							// catch prints, and parsing goes on with the next line.
 							status = Integer.parseInt(content.substring(0,
 									index));
 							content = content.substring(index + 1);
@@ -327,11 +327,21 @@ public class NetworkSettingsConfigParser {
 				} catch (IOException e) {
 					e.printStackTrace();
 					content = null;
+				} catch (NumberFormatException e) {
+					e.printStackTrace();
 				}
 			} while (content != null);
 			reader.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (reader != null) {
+				try {
+					reader.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 
