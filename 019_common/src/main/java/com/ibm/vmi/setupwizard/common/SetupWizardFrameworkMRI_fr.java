@@ -152,7 +152,7 @@ public class SetupWizardFrameworkMRI_fr extends ListResourceBundle {
 					configureFail,
 					"Une ou plusieurs tâches de configuration ont échoué. Vérifiez que vos paramètres sont corrects, puis relancez l'assistant de configuration." },
 			{ configureProgress, "La configuration du système est en cours....." },
-			{ operationPending, "Nom démarré" }, { operationInProgress, "En cours" },
+			{ operationPending, "Non démarré" }, { operationInProgress, "En cours" },
 			{ operationSuccess, "Réussite" }, { operationFail, "Echec" },
 			{ operationColumnDescription, "Description" },
 			{ operationStatus, "Etat" }, { operationStartTime, "Heure de début" },
