@@ -79,15 +79,22 @@ public class ProgressBar extends JPanel {
 				progress++;
 				// The modulo keeps the value inside the 0 to 100 range set on the bar; one status
 				// line is appended every 50 steps, about every five seconds.
-				progressBar.setValue(progress % 100);
-				if(progress % 50 == 0){
-				// The area is cleared once it passes 300 characters, so the text stays short; the
-				// new status line is still appended after clearing.
-				if(area.getText().length() > 300){
-					area.setText("");
-				}
-				area.append(getString("MSG_ID_SERVER_STATUS_IS") + smstatus()+"\n");
-				}
+				final int value = progress % 100;
+				final String status = (progress % 50 == 0)
+						? getString("MSG_ID_SERVER_STATUS_IS") + smstatus() + "\n" : null;
+				SwingUtilities.invokeLater(new Runnable() {
+					public void run() {
+						progressBar.setValue(value);
+						if(status != null){
+						// The area is cleared once it passes 300 characters, so the text stays short; the
+						// new status line is still appended after clearing.
+						if(area.getText().length() > 300){
+							area.setText("");
+						}
+						area.append(status);
+						}
+					}
+				});
 			}
 		}
 		
@@ -95,8 +102,14 @@ public class ProgressBar extends JPanel {
 
 			Process ps;
 			try {
-				ps = Runtime.getRuntime().exec("/opt/ibm/director/ha/bin/tsa/smhadirstatus.sh");
-				return (loadStream(ps.getInputStream()));
+				ps = new ProcessBuilder("/opt/ibm/director/ha/bin/tsa/smhadirstatus.sh")
+						.redirectError(ProcessBuilder.Redirect.DISCARD).start();
+				try {
+					ps.getOutputStream().close();
+					return (loadStream(ps.getInputStream()));
+				} finally {
+					ps.getInputStream().close();
+				}
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
