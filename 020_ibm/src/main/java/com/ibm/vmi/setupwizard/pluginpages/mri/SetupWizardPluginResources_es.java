@@ -586,7 +586,7 @@ public class SetupWizardPluginResources_es extends ListResourceBundle {
                             + " cambie la contraseña de todos los ID de usuario predeterminados."},
                     {password_label_second, "Cambiará las contraseñas de estos ID de usuario en el siguiente conjunto de páginas:"},
                     {password_label_sysadmin, "administrador del sistema (sysadmin)"}, {password_label_root, "servicio (root)"},
-                    {password_label_pe, "ingeniero del producto (pe)"}, {ERR_MESSAGE_SUCCESS_CHANGE_SYSADMIN, "No se ha completado el cambio de contraseña de sysadmin."},
+                    {password_label_pe, "ingeniero del producto (pe)"}, {ERR_MESSAGE_SUCCESS_CHANGE_SYSADMIN, "El cambio de contraseña de sysadmin se ha completado."},
                     {ERR_MESSAGE_FAIL_CHANGE_SYSADMIN, "Se ha producido un error al cambiar la contraseña de sysadmin. StdErr:"}, {LABEL_ROLE_SMADMINISTRATOR, "SMAdministrator"},
                     {LABEL_USERID_SYSADMIN_OUTPUT, "sysadmin"}, {TOC_TITLE_CHANGE_SYSADMIN, "sysadmin"}, {TITLE_CHANGE_SYSADMIN, "sysadmin"},
                     {PAGE_DESC_CHANGE_SYSADMIN, "El ID de usuario, sysadmin, es el ID de usuario administrador del servidor de gestión."},
@@ -720,7 +720,7 @@ public class SetupWizardPluginResources_es extends ListResourceBundle {
                             "DNZDVM154E El formato de la fecha especificada no es válido. El formato necesario para la fecha es dd/mm/aaaa. "
                                     + "Especifique una fecha válida en el formato necesario."},
                     {TimeInputNotValid,
-                            "DNZDVM155E El formato de la fecha especificada no es válido. El formato necesario para la hora es hh:mm:ss AM/PM. "
+                            "DNZDVM155E El formato de la hora especificada no es válido. El formato necesario para la hora es hh:mm:ss AM/PM. "
                                     + "Especifique una hora válida en el formato necesario."},
                     {DomainNameNotValid,
                             "DNZDVM156E El formato del nombre de dominio especificado no es válido. El formato necesario para el nombre de dominio es xxx.xxx.xxx, "
@@ -739,7 +739,7 @@ public class SetupWizardPluginResources_es extends ListResourceBundle {
                                     + "guiones y puntos, y más de 3. Especifique un nombre de dominio válido que cumpla con los requisitos de longitud."},
                     {DomainNameTooShort,
                             "DNZDVM160E El nombre de dominio especificado es más corto que la longitud mínima permitida. El nombre de dominio debe constar de más de 3 caracteres alfanuméricos, "
-                                    + "guiones y puntos, y menos de 3. Especifique un nombre de dominio válido que cumpla con los requisitos de longitud."},
+                                    + "guiones y puntos, y menos de 255. Especifique un nombre de dominio válido que cumpla con los requisitos de longitud."},
                     {GatewayWrongFormat,
                             "DNZDVM161E El formato de la dirección IP de pasarela especificada no es válido. El formato necesario de la dirección IP de pasarela es nnn.nnn.nnn.nnn, "
                                     + "donde nnn es un número entre 1 y 255. Especifique una dirección IP de pasarela válida en el formato necesario."},
