@@ -174,7 +174,7 @@ public class ApplianceMgmtResourceBundle_fr extends ListResourceBundle
       {AM_TAB_SHUTDOWN_MC_LINK,				"Arrêter ou redémarrer {0}"},
       {AM_TAB_SHUTDOWN_MC_LINK_DESC,		"Arrêtez ou redémarrez la console (arrêt ou redémarrage du système)"},
       {AM_TAB_SHUTDOWN_MC_DIALOG_TITLE,	    	"Arrêt ou redémarrage de {0}"},
-      {AM_TAB_SHUTDOWN_MC_DIALOG_RESTART_LABEL,	"Redémarrez {0} une fois l'arrêt terminé."},
+      {AM_TAB_SHUTDOWN_MC_DIALOG_RESTART_LABEL,	"Redémarrez {0} une fois l''arrêt terminé."},
       {AM_TAB_OK_BTN,						"OK"},
       {AM_TAB_CANCEL_BTN,					"Annuler"},
       
@@ -210,11 +210,11 @@ public class ApplianceMgmtResourceBundle_fr extends ListResourceBundle
       {APPL_RESTART_CHECKBOX_LABEL,				"Redémarrer après l'arrêt"},
       {APPL_FAILOVER_CHECKBOX_LABEL,			"Basculer pendant l'arrêt"},
 
-      {AM_TAB_SHUTDOWN_MC_DIALOG_INTRO,     	"<b>L'arrêt du serveur {0} va mettre fin à cette connexion Web.</b> <br/><br/> - Une fois le système redémarré, utilisez le navigateur pour reconnecter cette console Web à {1}. <br/><br/> <br/><br/> Cliquez sur OK pour continuer."},  
-      {AM_TAB_SHUTDOWN_MC_DIALOG_INTRO_URL,		"<b>L'arrêt du serveur {0} va mettre fin à cette connexion Web.</b> <br/><br/> - Une fois le système redémarré, utilisez le navigateur pour reconnecter cette console Web à {1}. <br/><br/> <br/><br/> Cliquez sur OK pour continuer."},      
+      {AM_TAB_SHUTDOWN_MC_DIALOG_INTRO,     	"<b>L''arrêt du serveur {0} va mettre fin à cette connexion Web.</b> <br/><br/> - Une fois le système redémarré, utilisez le navigateur pour reconnecter cette console Web à {1}. <br/><br/> <br/><br/> Cliquez sur OK pour continuer."},  
+      {AM_TAB_SHUTDOWN_MC_DIALOG_INTRO_URL,		"<b>L''arrêt du serveur {0} va mettre fin à cette connexion Web.</b> <br/><br/> - Une fois le système redémarré, utilisez le navigateur pour reconnecter cette console Web à {1}. <br/><br/> <br/><br/> Cliquez sur OK pour continuer."},      
 
-      {RESTART_WARN_MESSAGE, 					"<b>L'arrêt du serveur {0} va mettre fin à cette connexion Web.</b> <br/><br/> - Pour surveiller la progression du redémarrage, connectez-vous via SSH au serveur {0} en tant qu'administrateur système, puis exécutez smstatus -r <br/> - Une fois le système redémarré, utilisez le navigateur pour reconnecter cette console Web à {1}. <br/><br/> <br/><br/> Cliquez sur OK pour redémarrer le serveur {0}."},
-      {RESTART_WARN_MESSAGE_URL, 				"<b>L'arrêt du serveur {0} va mettre fin à cette connexion Web.</b> <br/><br/> - Pour surveiller la progression du redémarrage, connectez-vous via SSH au serveur {0} en tant qu'administrateur système, puis exécutez smstatus -r <br/><br/> - Une fois le système redémarré, utilisez le navigateur pour reconnecter cette console Web à {1} <br/><br/> <br/><br/> Cliquez sur OK pour redémarrer le serveur {0}."},
+      {RESTART_WARN_MESSAGE, 					"<b>L''arrêt du serveur {0} va mettre fin à cette connexion Web.</b> <br/><br/> - Pour surveiller la progression du redémarrage, connectez-vous via SSH au serveur {0} en tant qu''administrateur système, puis exécutez smstatus -r <br/> - Une fois le système redémarré, utilisez le navigateur pour reconnecter cette console Web à {1}. <br/><br/> <br/><br/> Cliquez sur OK pour redémarrer le serveur {0}."},
+      {RESTART_WARN_MESSAGE_URL, 				"<b>L''arrêt du serveur {0} va mettre fin à cette connexion Web.</b> <br/><br/> - Pour surveiller la progression du redémarrage, connectez-vous via SSH au serveur {0} en tant qu''administrateur système, puis exécutez smstatus -r <br/><br/> - Une fois le système redémarré, utilisez le navigateur pour reconnecter cette console Web à {1} <br/><br/> <br/><br/> Cliquez sur OK pour redémarrer le serveur {0}."},
     };
 //CHECKSTYLE:ON
   /** 
