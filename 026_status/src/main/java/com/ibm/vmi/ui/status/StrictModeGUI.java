@@ -127,7 +127,7 @@ public class StrictModeGUI {
     private String checkEth() {
         String ipaddress = "";
         // The four checks are mutually exclusive and each one reruns both shell commands. A failed
-        // command returns its exception message, which is non-empty and is treated as an address.
+        // command returns an empty string, like an interface with no address.
         if (getEth0IPAddress().length() <= 0 && getEth1IPAddress().length() <= 0) {
         // v1 print loopback
             ipaddress = "127.0.0.1";
@@ -149,15 +149,16 @@ public class StrictModeGUI {
     }
 
     /**
-     * Get eth0 ip address; on failure returns the exception message.
+     * Get eth0 ip address; on failure returns an empty string.
      * @return String ip address 
      */
     private String getEth0IPAddress() {
         String command = "ifconfig eth0|awk '/inet addr/{print $2}' |tr -d \"addr:\"";
         String[] cmd = { "/bin/bash", "-c", command };
         String exc = "";
+        Process ps = null;
         try {
-            Process ps = Runtime.getRuntime().exec(cmd);
+            ps = Runtime.getRuntime().exec(cmd);
 
             String op = loadInputStream(ps.getInputStream());
 
@@ -166,20 +167,25 @@ public class StrictModeGUI {
         } catch (Exception e) {
             e.printStackTrace();
             exc = e.getMessage();
-            return exc;
+            return "";
+        } finally {
+            if (ps != null) {
+                ps.destroy();
+            }
         }
     }
 
     /**
-     * Get eth1 ip address; on failure returns the exception message.
+     * Get eth1 ip address; on failure returns an empty string.
      * @return String ip address 
      */
     private String getEth1IPAddress() {
         String command = "ifconfig eth1|awk '/inet addr/{print $2}' |tr -d \"addr:\"";
         String[] cmd = { "/bin/bash", "-c", command };
         String exc = "";
+        Process ps = null;
         try {
-            Process ps = Runtime.getRuntime().exec(cmd);
+            ps = Runtime.getRuntime().exec(cmd);
 
             String op = loadInputStream(ps.getInputStream());
 
@@ -188,7 +194,11 @@ public class StrictModeGUI {
         } catch (Exception e) {
             e.printStackTrace();
             exc = e.getMessage();
-            return exc;
+            return "";
+        } finally {
+            if (ps != null) {
+                ps.destroy();
+            }
         }
     }
 
@@ -201,8 +211,9 @@ public class StrictModeGUI {
         String command = "grep \"RC_LANG=\" /etc/sysconfig/language";
         String[] cmd = { "/bin/bash", "-c", command };
         String exc = "";
+        java.lang.Process ps = null;
         try {
-            java.lang.Process ps = Runtime.getRuntime().exec(cmd);
+            ps = Runtime.getRuntime().exec(cmd);
 
             String op = loadInputStream(ps.getInputStream());
 
@@ -212,6 +223,10 @@ public class StrictModeGUI {
             e.printStackTrace();
             exc = e.getMessage();
             return exc;
+        } finally {
+            if (ps != null) {
+                ps.destroy();
+            }
         }
     }
 
