@@ -203,11 +203,11 @@ public class AppUserListener implements IManageableElementListener
          }
          catch(Exception e)
          {
-            LOGGER.finest(e.getMessage());
+            LOGGER.warning(e.getMessage());
+            return false;
          }
 
-         // True is returned even when setSSHTimeOut throws. That exception is logged only at
-         // FINEST.
+         // True is returned only when setSSHTimeOut succeeds. A failure is logged and yields false.
          return true;        
         }
         return false;
