@@ -96,8 +96,8 @@ public class UserBean
     */
    public int executeCommand(FacesContext context, String[] parmsArray)
    {
-      // The method returns 0 both for a zero exit code and when exec or waitFor throws. In all
-      // those cases m_errorMsg is left as it was.
+      // The method returns 0 for a zero exit code, leaving m_errorMsg as it was. When exec or
+      // waitFor throws, it returns -1 and sets the generic command error message.
       String methodName = "executeCommand";
 
       if (UserMgmtLogger.logger.isLoggable(Level.FINEST))
@@ -175,12 +175,17 @@ public class UserBean
          if (UserMgmtLogger.logger.isLoggable(Level.FINEST))
             UserMgmtLogger.logger.logp(Level.FINEST, LOG_CLS, methodName, "Exception: ", e);
          e.printStackTrace();
+         rvalue = -1;
+         m_errorMsg = StringFetcher.getString("UM_CREATE_USER_COMMAND_ERROR", context.getViewRoot().getLocale(), rvalue);
       }
       catch (InterruptedException e)
       {
          if (UserMgmtLogger.logger.isLoggable(Level.FINEST))
             UserMgmtLogger.logger.logp(Level.FINEST, LOG_CLS, methodName, "Exception: ", e);
          e.printStackTrace();
+         Thread.currentThread().interrupt();
+         rvalue = -1;
+         m_errorMsg = StringFetcher.getString("UM_CREATE_USER_COMMAND_ERROR", context.getViewRoot().getLocale(), rvalue);
       }
       return rvalue;
    }
