@@ -271,6 +271,7 @@ public class ChangePwd extends DefaultDialogTask {
 		buttonsBox.setAlign("left");
 		buttonsBox.getChildren().add(okButton);
 		buttonsBox.getChildren().add(cancelButton);
+		buttonsBox.getChildren().add(helpButton);
 
 		// add button section to main panel
 		parentBox.getChildren().add(buttonsBox);
