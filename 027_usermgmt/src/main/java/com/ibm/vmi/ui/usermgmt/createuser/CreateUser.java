@@ -215,8 +215,12 @@ public class CreateUser extends DefaultDialogTask
    {
       // Each call builds a fresh page bean. Every value binding, validator and the button listener
       // created below is bound to this instance, so all section helpers must run after this
-      // assignment. The three disable lists are fields and are not reset here.
+      // assignment. The three disable lists are fields and get new lists here for the new dialog,
+      // so an earlier dialog's binding keeps its own.
       m_pageBean = new CreateUserPageBean();
+      m_disableList = new ArrayList<UIInput>();
+      m_disableLdapList = new ArrayList<UIComponent>();
+      m_disableKerberosList = new ArrayList<UIInput>();
       Locale locale = UIFacesUtils.getLocale(FacesContext.getCurrentInstance());
       
       HtmlPanelGrid box = new HtmlPanelGrid();
@@ -487,7 +491,7 @@ public class CreateUser extends DefaultDialogTask
       authTypeList.setValueBinding("value", new UserAuthTypeValueBinding(m_pageBean));
       // The binding gets the three list objects now, while the password, expiry, remote-user and
       // group sections that fill them are added later in getDialog. Replacing these fields with
-      // new list objects would leave the binding holding the old ones.
+      // new list objects after this point would leave the binding holding the old ones.
       authTypeList.setValueChangeListener(new UserAuthTypeMethodBinding(m_disableList,
               m_disableKerberosList, m_disableLdapList));
       // Immediate makes the menu's value-change event fire in the Apply Request Values phase,
