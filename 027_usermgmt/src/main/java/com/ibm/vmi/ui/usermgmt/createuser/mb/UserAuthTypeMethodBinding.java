@@ -100,8 +100,8 @@ public class UserAuthTypeMethodBinding extends BaseMethodBinding
 		// If required fields exist, set them, especially after the initial page display.
 		//
 		for(UIInput field : m_required) {
-			// Every collected field is required only while "local" is selected, including fields
-			// from the Kerberos and LDAP lists.
+			// Every collected field is required while "local" is selected; collected Kerberos
+			// fields are made required again in the Kerberos loop below.
 			field.setRequired(flag);
 		}
 
@@ -131,9 +131,9 @@ public class UserAuthTypeMethodBinding extends BaseMethodBinding
 			if(field instanceof HtmlInputText) {
 				HtmlInputText text = (HtmlInputText)field;
 				text.setDisabled(!kerberosFlag);
-				// When Kerberos is selected the field keeps its current required flag; otherwise
-				// the flag is cleared here.
-				text.setRequired(kerberosFlag ? ((HtmlInputText)field).isRequired() : false);
+				// When Kerberos is selected the field is required if it was collected as required;
+				// otherwise the flag is cleared here.
+				text.setRequired(kerberosFlag ? m_required.contains(field) : false);
 			}
 		}
 		
