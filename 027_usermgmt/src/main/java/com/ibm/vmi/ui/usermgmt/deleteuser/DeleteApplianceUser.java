@@ -61,6 +61,8 @@ public class DeleteApplianceUser extends DeleteUser
 		// here, as soon as the dialog content is requested, and an information dialog follows.
 		if(CommonUtils.isLDAPCfged())
 		{
+			 List<INavNode> removed = new ArrayList<INavNode>();
+			 String failure = null;
 			 for (INavNode node : targets)
 			  {
 					String user = node.getLabel();
@@ -68,18 +70,23 @@ public class DeleteApplianceUser extends DeleteUser
 					deluser.setUsername(user);
 					try 
 					{
-						// A failure for one user is printed and the loop goes on with the next
-						// user.
-						CommonUtils.rmLocalUser(deluser);
+						// A failure for one user is kept for the dialog and the loop goes on with
+						// the next user; only removed users are sent to the HA peer.
+						int rc = CommonUtils.rmLocalUser(deluser);
+						if (rc == 0)
+							removed.add(node);
+						else
+							failure = String.format(CommonUtils.getString(rc == 0x0b ? "UM_RMUSER_USER_IN_USE_WARN" : "UM_RMUSER_LDAP_NOT_DELETED_WARN"), user);
 					} catch (Exception e) 
 					{
 						e.printStackTrace();
+						failure = e.getMessage() != null ? e.getMessage() : e.toString();
 					}
 			 } 
 			
 			 if(CommonUtils.getHAConfigured())
 			 {
-				  for (INavNode node : targets)
+				  for (INavNode node : removed)
 				  {
 						String user = node.getLabel();
 						VMIUserManagementData deluser = new VMIUserManagementData();
@@ -90,7 +97,8 @@ public class DeleteApplianceUser extends DeleteUser
 			 } 
 			 
 			 // Closing this dialog through hideLstTrue also calls getAllUsersAndGroups(true).
-			 MessageDialog dialog =   new MessageDialog(CommonUtils.getString("UM_REMOVE_LDAP_USER_GUI_DELETED_WARN"), buttonNames, new hideLstTrue());
+			 String message = failure == null ? CommonUtils.getString("UM_REMOVE_LDAP_USER_GUI_DELETED_WARN") : failure;
+			 MessageDialog dialog =   new MessageDialog(message, buttonNames, new hideLstTrue());
 		     return dialog.getUIComponent();			 
 		}
 		
