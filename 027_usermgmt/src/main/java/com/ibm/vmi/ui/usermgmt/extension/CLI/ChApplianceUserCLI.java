@@ -62,9 +62,9 @@ public class ChApplianceUserCLI implements ICLIExtension {
             LOGGER.entering(CLASS_NAME, "process");
         }
     	
-        // Starts at 0 and is assigned only when defaultProcess returns normally. If any exception
-        // is thrown, its stack trace is printed and process returns 0.
-        int retVal = 0;
+        // Starts at 1 and is assigned only when defaultProcess returns normally. If any exception
+        // is thrown, its stack trace is printed and process returns 1.
+        int retVal = 1;
         try {
             retVal = ChApplianceUserCLIUtils.defaultProcess(locale, option, fileBuffers, stdout, stderr, stdin);
         } catch (CLIOptionNotInUsageException e) {
