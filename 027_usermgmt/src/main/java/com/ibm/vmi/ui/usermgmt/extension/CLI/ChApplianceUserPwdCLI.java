@@ -57,18 +57,21 @@ public class ChApplianceUserPwdCLI implements ICLIExtension {
             LOGGER.entering(CLASS_NAME, "process");
         }
 
-        // Starts at 0 and is assigned only when defaultProcess returns normally. The three listed
-        // exceptions print a stack trace and leave 0. There is no catch-all, so any other
+        // Starts at 0 and is assigned by defaultProcess when it returns normally. The three listed
+        // exceptions print a stack trace and set 1. There is no catch-all, so any other
         // exception goes to the caller.
         int retVal = 0;
         try {
             retVal = ChApplianceUserPwdCLIUtils.defaultProcess(locale, option, fileBuffers, stdout, stderr, stdin);
         } catch (CLIOptionNotInUsageException e) {
             e.printStackTrace();
+            retVal = 1;
         } catch (CLIOptionNotSpecifiedInArgvException e) {
             e.printStackTrace();
+            retVal = 1;
         } catch (IOException e) {
             e.printStackTrace();
+            retVal = 1;
         }
         
         return retVal;
