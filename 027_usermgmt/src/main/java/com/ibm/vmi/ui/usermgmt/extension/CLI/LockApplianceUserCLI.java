@@ -90,11 +90,11 @@ public class LockApplianceUserCLI implements ICLIExtension {
         if (LOGGER.isLoggable(Level.FINEST)) {
             LOGGER.entering(CLASS_NAME, METHOD_NAME);
         }
-        // If defaultProcess throws, this 0 is what gets returned.
-        int retVal = 0;
+        // If defaultProcess throws, this 1 is what gets returned.
+        int retVal = 1;
         try {
-            // Every exception from the utility is printed to the JVM error stream and swallowed.
-            // Nothing is written to the command's stderr writer.
+            // Every exception from the utility is printed to the JVM error stream and the command
+            // fails. Nothing is written to the command's stderr writer.
             retVal = LockApplianceUserCLIUtils.defaultProcess(locale,
                     option,
                     fileBuffers,
