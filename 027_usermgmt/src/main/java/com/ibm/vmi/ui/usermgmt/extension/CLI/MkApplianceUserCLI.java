@@ -72,8 +72,8 @@ public class MkApplianceUserCLI implements ICLIExtension {
         String[] fileBuffers, PrintWriter stdout, 
         PrintWriter stderr, Reader stdin)
     {
-        // If defaultProcess throws an IOException, this 0 is what gets returned.
-        int retVal = 0;
+        // If defaultProcess throws an IOException, this 1 is what gets returned.
+        int retVal = 1;
         System.err.println("***Testmsg: MkApplianceUserCLI.process()***");
         try{
             // Only IOException is caught. Other unchecked exceptions from the utility propagate to
