@@ -102,8 +102,8 @@ public class RemoveApplianceUserGroupCLI implements ICLIExtension {
         if (LOGGER.isLoggable(Level.FINEST)) {
             LOGGER.entering(CLASS_NAME, METHOD_NAME);
         }
-        // If defaultProcess throws, this 0 is what gets returned.
-        int retVal = 0;
+        // If defaultProcess throws, this nonzero value is what gets returned.
+        int retVal = 1;
         try {
             // Every exception from the utility is printed to the JVM error stream and swallowed,
             // not reported through stderr.
