@@ -86,11 +86,11 @@ public class ResetApplianceUserPwdCLI implements ICLIExtension {
         if (LOGGER.isLoggable(Level.FINEST)) {
             LOGGER.entering(CLASS_NAME, METHOD_NAME);
         }
-        // If defaultProcess throws, this 0 is what gets returned.
-        int retVal = 0;
+        // If defaultProcess throws, this 1 is what gets returned.
+        int retVal = 1;
         try {
-            // Every exception from the utility is printed to the JVM error stream and swallowed,
-            // not reported through stderr.
+            // Every exception from the utility is printed to the JVM error stream, not reported
+            // through stderr, and the command fails.
             retVal = ResetApplianceUserPwdCLIUtils.defaultProcess(locale,
                     option,
                     fileBuffers,
