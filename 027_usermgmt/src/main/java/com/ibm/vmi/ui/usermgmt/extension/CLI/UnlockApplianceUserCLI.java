@@ -93,11 +93,11 @@ public class UnlockApplianceUserCLI implements ICLIExtension {
         if (LOGGER.isLoggable(Level.FINEST)) {
             LOGGER.entering(CLASS_NAME, METHOD_NAME);
         }
-        // If defaultProcess throws, this 0 is what gets returned.
-        int retVal = 0;
+        // If defaultProcess throws, this 1 is what gets returned.
+        int retVal = 1;
         try {
-            // Every exception from the utility is printed to the JVM error stream and swallowed,
-            // not reported through the command's stderr writer.
+            // Every exception from the utility is printed to the JVM error stream and the command
+            // fails. It is not reported through the command's stderr writer.
             retVal = UnlockApplianceUserCLIUtils.defaultProcess(locale,
                     option,
                     fileBuffers,
