@@ -144,6 +144,10 @@ public class EditUserImpl implements IEditUserTaskSPI {
             
         } catch (UserManagementServiceException e) {
             e.printStackTrace();
+            // A predefined user's password-aging fields cannot be disabled, so its page is not launched
+            if (ispredefineduser) {
+                throw new IllegalStateException(e);
+            }
         }
     }
     
