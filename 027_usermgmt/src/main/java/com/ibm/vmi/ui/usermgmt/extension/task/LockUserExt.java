@@ -24,10 +24,9 @@ public class LockUserExt extends LockUser {
 	private static String PASSWD_LDAP = "!LDAP";
 	
 	/**
-	 * Static, so shared by every instance; buttonPressed locks the name captured by the most
-	 * recent getUIComponent.
+	 * Per instance; holds the name captured by the most recent getUIComponent of this task.
 	 */
-	private static String userName ="";
+	private String userName ="";
 	private static String passwd ="";
 	
 	public LockUserExt(List<INavNode> selectedNodes) {
@@ -81,16 +80,19 @@ public class LockUserExt extends LockUser {
 		super.buttonPressed(buttonId);
 		System.err.println("***Testmsg: LockUserExt.buttonPressed()***, userName:"+userName);
 		
-		if (buttonId == 0 && CommonUtils.isHAConfigured())
+		List<INavNode> targets = super.getSelectedTargetNodes();
+		if (buttonId == 0 && CommonUtils.isHAConfigured() && targets != null)
 		{
+		   for (INavNode target : targets) {
 			 int changes = 0;
 		     VMIUserManagementData data = new VMIUserManagementData();
-		     data.setUsername(userName);
+		     data.setUsername(target.getLabel());
 		     // changes ends as exactly 0x10000, sent with locked set to true.
 		     changes |= 0x10000;
 		     data.setLocked(true);
 		     data.setChanges(changes);
 		     CommonUtils.notifyHAUserModified(data);
+		   }
 		}
 		System.err.println("***Testmsg: LockUserExt.buttonPressed()***, end");
 		return true;
