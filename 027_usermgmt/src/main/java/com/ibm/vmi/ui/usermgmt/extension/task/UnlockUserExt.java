@@ -27,10 +27,9 @@ public class UnlockUserExt extends UnlockUser {
 	private static String PASSWD_LDAP = "!LDAP";
 	
 	/**
-	 * Static and shared by all instances; buttonPressed unlocks the name captured by the latest
-	 * getUIComponent.
+	 * Per instance; holds the name captured by getUIComponent for this task.
 	 */
-	private static String userName ="";
+	private String userName ="";
 	private static String passwd ="";
 	public Object getUIComponent() {
 
@@ -88,17 +87,20 @@ public class UnlockUserExt extends UnlockUser {
 		super.buttonPressed(buttonId);
 		System.err.println("***Testmsg: UnlockUserExt.buttonPressed()***, userName:"+userName);
 
-		if (buttonId == 0 && CommonUtils.isHAConfigured())
+		List<INavNode> haTargets = super.getSelectedTargetNodes();
+		if (buttonId == 0 && CommonUtils.isHAConfigured() && haTargets != null)
 		{
+		   for (INavNode haTarget : haTargets) {
 			 int changes = 0;
 		     VMIUserManagementData data = new VMIUserManagementData();
-		     data.setUsername(userName);
+		     data.setUsername(haTarget.getLabel());
 		     // changes ends as exactly 0x10000, the same bit the lock task sends, but here with
 		     // locked set to false.
 		     changes |= 0x10000;
 		     data.setLocked(false);
 		     data.setChanges(changes);
 		     CommonUtils.notifyHAUserModified(data);
+		   }
 			
 		}
 		
