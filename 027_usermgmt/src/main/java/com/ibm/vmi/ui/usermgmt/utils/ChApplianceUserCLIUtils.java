@@ -252,11 +252,21 @@ public class ChApplianceUserCLIUtils extends ChuserCLIUtils {
         			BufferedReader in = new BufferedReader(CLIEcholessReader.getInstance ());   
         			// The password is read twice without echo, and the step fails with 1 unless
         			// both entries match as strings.
-        			newPassword = in.readLine().toCharArray();
+        			String line = in.readLine();
+        			if(line == null){
+        				stderr.write(commonResources.getTString("exec.err.GenFailure"));
+        				return 1;
+        			}
+        			newPassword = line.toCharArray();
         			stdout.print(CommonUtils.getString("UM_CHUSER_REENTER_PWD"));
         			stdout.flush();
         			in = new BufferedReader(CLIEcholessReader.getInstance ());
-        			char[] repwd = in.readLine().toCharArray();
+        			line = in.readLine();
+        			if(line == null){
+        				stderr.write(commonResources.getTString("exec.err.GenFailure"));
+        				return 1;
+        			}
+        			char[] repwd = line.toCharArray();
         			
         			if(!String.valueOf(newPassword).equals(String.valueOf(repwd))){
         				stderr.write(CommonUtils.getString("UM_CHUSER_PWDS_DIFFERENT"));
@@ -265,6 +275,8 @@ public class ChApplianceUserCLIUtils extends ChuserCLIUtils {
         			
         		} catch (IOException ioe) {
         			ioe.printStackTrace();
+        			stderr.write(commonResources.getTString("exec.err.GenFailure"));
+        			return 1;
         		}
         	}	
         } catch (Exception e) {
@@ -495,7 +507,17 @@ public class ChApplianceUserCLIUtils extends ChuserCLIUtils {
         	if(options.argumentGiven("u") && CommonUtils.getHAConfigured()){
         		String username = options.argumentValue("u");
         		int timeout = CommonUtils.getSSHTimeOutByUserName(username);
-        		VMIUserManagementData notifyUserData = processForLocalAccount(option,timeout);
+        		int expireTime = -1;
+        		if(options.argumentGiven("x")){
+        			for(String attr : CommonUtilities.parseDelimitedList(options.argumentValue("x"))){
+        				String[] keyValue = attr.split("=");
+        				if(EXPIRE.equals(keyValue[0]) && keyValue[1].matches("^\\d+$")){
+        					expireTime = Integer.parseInt(keyValue[1].trim());
+        				}
+        			}
+        		}
+        		updateOptionList(newOptionList, expireTime);
+        		VMIUserManagementData notifyUserData = processForLocalAccount(newOptionList,timeout);
         		CommonUtils.notifyHAUserModified(notifyUserData);
         	}
         }catch (Exception e) {

@@ -81,7 +81,7 @@ public class UserCommandsTest {
         assertEquals(0, run("chuser", "-u", U + "x", "-x", "expire=20,timeout=90"));
         assertEquals("20", registry.getUserAttributes(U + "x").get("MustChangePasswordAfter"));
         assertEquals(90, CommonUtils.getSSHTimeOutByUserName(U + "x"));
-        assertTrue(peer().contains("userModified {username=" + U + "x, sshTimeout=90, changes=32}"));
+        assertTrue(peer().contains("userModified {username=" + U + "x, daysMustChangePasswordAfter=20, sshTimeout=90, changes=4128}"));
 
         assertEquals(1, run("chuser", "-u", "sysadmin", "-A", "MustKeepPassword=3"));
         assertTrue(err, err.contains("sysadmin"));
