@@ -123,9 +123,9 @@ public class ChApplianceUserPwdCLIUtils extends ChuserpwdCLIUtils
 	         }
          } catch(Exception e){
             // Any exception, including one from a null options parser, is printed, and the method
-            // falls through to return retVal: 0 if thrown before the base call, otherwise the base
-            // result.
+            // rejects the request with 1.
             e.printStackTrace();
+            retVal = 1;
          }
          if (LOGGER.isLoggable(Level.FINEST)) {
              LOGGER.exiting(CLASS_NAME, METHOD_NAME, retVal);
@@ -179,16 +179,21 @@ public class ChApplianceUserPwdCLIUtils extends ChuserpwdCLIUtils
 	             CommonUtils.notifyHAUserModified(data);
 	         }
 	     }catch(CLIInvalidArgumentException ex){
-	     	// Every exception is printed and swallowed; the return value is always 0.
+	     	// Every exception is printed and the method returns 1.
 	     	ex.printStackTrace();
+	     	retVal = 1;
 	     }catch(CLINoValueGivenToOptionException ex){
 	     	ex.printStackTrace();
+	     	retVal = 1;
 	     }catch(CLIOptionNotInUsageException ex){
 	     	ex.printStackTrace();
+	     	retVal = 1;
 	     }catch(CLIOptionNotSpecifiedInArgvException ex){
 	     	ex.printStackTrace();
+	     	retVal = 1;
 	     }catch(Exception ex){
 	     	ex.printStackTrace();
+	     	retVal = 1;
 	     }
      }	 
          
