@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Consumer;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -283,50 +284,49 @@ public class CommonUtils {
         }
     }
 
-    /** The HA peer's user-sync service, or null when none is registered. */
-    private static IVMIUserManagementService peer() {
+    /** Hands the HA peer's user-sync service to call and releases it after; nothing when none is registered. */
+    private static void tellPeer(Consumer<IVMIUserManagementService> call) {
         Activator plugin = Activator.getDefault();
         BundleContext context = plugin == null || plugin.getBundle() == null ? null : plugin.getBundle().getBundleContext();
         if (context == null) {
-            LOGGER.logp(Level.WARNING, CLASS_NAME, "peer", "the plug-in is not started: the HA peer is not told");
-            return null;
+            LOGGER.logp(Level.WARNING, CLASS_NAME, "tellPeer", "the plug-in is not started: the HA peer is not told");
+            return;
         }
         ServiceReference<IVMIUserManagementService> ref = context.getServiceReference(IVMIUserManagementService.class);
-        return ref == null ? null : context.getService(ref);
+        IVMIUserManagementService peer = ref == null ? null : context.getService(ref);
+        if (peer == null) {
+            return;
+        }
+        try {
+            call.accept(peer);
+        } finally {
+            context.ungetService(ref);
+        }
     }
 
     public static void notifyHAUserAdded(VMIUserManagementData data) {
-        IVMIUserManagementService peer = peer();
-        if (peer != null && data != null) {
-            peer.userAdded(data);
+        if (data != null) {
+            tellPeer(peer -> peer.userAdded(data));
         }
     }
 
     public static void notifyHAUserModified(VMIUserManagementData data) {
-        IVMIUserManagementService peer = peer();
-        if (peer != null && data != null) {
-            peer.userModified(data);
+        if (data != null) {
+            tellPeer(peer -> peer.userModified(data));
         }
     }
 
     public static void notifyHAUserDeleted(VMIUserManagementData data) {
-        IVMIUserManagementService peer = peer();
-        if (peer != null && data != null) {
-            peer.userDeleted(data);
+        if (data != null) {
+            tellPeer(peer -> peer.userDeleted(data));
         }
     }
 
     public static void notifyHAGroupAdded(String group) {
-        IVMIUserManagementService peer = peer();
-        if (peer != null) {
-            peer.groupAdded(group);
-        }
+        tellPeer(peer -> peer.groupAdded(group));
     }
 
     public static void notifyHAGroupDeleted(String group) {
-        IVMIUserManagementService peer = peer();
-        if (peer != null) {
-            peer.groupDeleted(group);
-        }
+        tellPeer(peer -> peer.groupDeleted(group));
     }
 }
