@@ -130,9 +130,9 @@ public class DeleteApplianceUserCLIUtils extends RmuserCLIUtils {
                     	stdout.flush();
                         BufferedReader in = new BufferedReader(stdin);
                         String force = in.readLine();
-                        if (force.equalsIgnoreCase("Y")) {
+                        if ("Y".equalsIgnoreCase(force)) {
                         	deleteFlag = true;
-                        } else if (force.equalsIgnoreCase("N")) {
+                        } else if ("N".equalsIgnoreCase(force)) {
                             stdout.write(userbundleResources.getTString("exec.err.Usersnotdeleted"));
                         	return 0x1a;
                         } else { //Input anything except y and n
@@ -168,15 +168,18 @@ public class DeleteApplianceUserCLIUtils extends RmuserCLIUtils {
 
         } catch (CLIOptionNotInUsageException e) {
             stderr.write(commonResources.getTString("exec.err.GenFailure"));
+            retVal = 1;
             if (LOGGER.isLoggable(Level.FINEST)) {
                 LOGGER.severe(e.getMessage());
             }
         } catch (CLIOptionNotSpecifiedInArgvException e) {
             stderr.write(commonResources.getTString("exec.err.GenFailure"));
+            retVal = 1;
             if (LOGGER.isLoggable(Level.FINEST)) {
                 LOGGER.severe(e.getMessage());
             }
         } catch (IOException e) {
+            retVal = 1;
             if (LOGGER.isLoggable(Level.FINEST)) {
                 LOGGER.severe(e.getMessage());
             }
