@@ -230,11 +230,15 @@ public class ListApplianceUserCLIUtils extends LsuserCLIUtils {
     	int start = sb.indexOf("-r roles");
     	int end = start + 8;
 
-    	sb.replace(start, end, "-r roles | -x timeout");
+    	if (start >= 0) {
+    		sb.replace(start, end, "-r roles | -x timeout");
+    	}
     	String xOption = "\n"+ CommonUtils.getString("UM_LSUSER_X_OPTION_HELP");
     	start = sb.indexOf("Exit status")-2;
     	end = start + 1;
-    	sb.replace(start, end, xOption);
+    	if (start >= 0) {
+    		sb.replace(start, end, xOption);
+    	}
 
 
         return sb.toString();
