@@ -192,6 +192,7 @@ public class LockApplianceUserCLIUtils extends LockUserCLIUtils {
 			return 122;
 		}catch(Exception e) {
 			e.printStackTrace();
+			return 1;
 		}
 		return retVal;
 	}
