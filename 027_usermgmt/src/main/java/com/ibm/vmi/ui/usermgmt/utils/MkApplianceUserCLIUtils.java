@@ -396,7 +396,7 @@ public class MkApplianceUserCLIUtils extends MkuserCLIUtils
                             stderr.write(commonResources.getTString("usage.err.InvalidCmdOpt", new String[] {"-x "+attr}));
                             return 1;
                         }
-                        String[] keyValue = attr.split("=");
+                        String[] keyValue = attr.split("=", -1);
                         if(keyValue[0].equals("expire"))
                         {
                             // isNumValid accepts -1 to 99999 here, but the digit-only pattern
@@ -456,7 +456,7 @@ public class MkApplianceUserCLIUtils extends MkuserCLIUtils
                         // checked as a number yet sets nothing.
                         if(attr.contains("=") && (attr.contains(PW_EXP_DATE) || attr.contains(MUST_KEEP_PASSWORD) || attr.contains(MUST_CHG_PW_AFTER) || attr.contains(WARN_BEFORE_PW_EXP) || attr.contains(PW_EXP_AFTER)) )
                         {
-                            String[] keyValue = attr.split("=");
+                            String[] keyValue = attr.split("=", -1);
                             int value = 0;
                             
                             if(!keyValue[0].equals(PW_EXP_DATE))
