@@ -203,16 +203,22 @@ public class RemoveApplianceUserGroupCLIUtils extends DefaultRmuserGroupExt {
     public static int defaultPostProcess(Locale locale, List<String> option, String[] fileBuffers,
                                          PrintWriter stdout, PrintWriter stderr, Reader stdin) {
 		int retVal = 0;
-		// Runs only on HA setups, prints every exception and always returns 0. Only names given
-		// with -g are sent as deleted; names read from a file with -f are not.
+		// Runs only on HA setups, prints every exception and always returns 0. Names given with
+		// -g, or read from a file with -f when no -g was given, are sent as deleted only with -r.
 		if(CommonUtils.getHAConfigured()) {
 			try {
 				String[] user_input_list = option.toArray(new String[option.size()]);
 				user_input_list = options.parseCommandLine(user_input_list);
-				if(options.argumentGiven("g"))
+				if(options.argumentGiven("r") && (options.argumentGiven("g") || options.argumentGiven("f")))
 				{
-					String userGroup = options.argumentValue("g");
-					String[] group_list = CommonUtilities.parseDelimitedList(userGroup);
+					String[] group_list;
+					if(options.argumentGiven("g")) {
+						String userGroup = options.argumentValue("g");
+						group_list = CommonUtilities.parseDelimitedList(userGroup);
+					} else {
+						List<String> nameList = CommonUtils.getNameList(options.argumentValue("f"));
+						group_list = nameList.toArray(new String[nameList.size()]);
+					}
 					for(String group : group_list)
 						CommonUtils.notifyHAGroupDeleted(group);
 				}
