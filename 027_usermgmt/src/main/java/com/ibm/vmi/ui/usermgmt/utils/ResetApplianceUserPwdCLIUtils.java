@@ -118,9 +118,9 @@ public class ResetApplianceUserPwdCLIUtils extends ResetuserpwdCLIUtils{
         		}
         	}
 		} catch (Exception e) {
-			// Any failure, including a parse error, is only printed. The method then returns the
-			// base result, or 0 if the failure came before the base call.
+			// Any failure, including a parse error, is printed and the method returns 1.
 			e.printStackTrace();
+			retVal = 1;
 		}
 		
 		if( LOGGER.isLoggable( Level.FINEST ) )
