@@ -216,8 +216,7 @@ public class UnlockApplianceUserCLIUtils extends UnlockUserCLIUtils {
 			}
 		}catch( CLIOptionNotSpecifiedInArgvException e )
 		{
-			// Parse failures return 121 and 122. Other exceptions are only printed and the current
-			// retVal is returned.
+			// Parse failures return 121 and 122. Other exceptions are printed and return 1.
 			stderr.write(commonResources.getTString("exec.err.GenFailure"));
 			LOGGER.exiting( CLASS_NAME, METHOD_NAME, 121 );
 			return 121;
@@ -227,6 +226,9 @@ public class UnlockApplianceUserCLIUtils extends UnlockUserCLIUtils {
 			return 122;
 		} catch (Exception e) {
 			e.printStackTrace();
+			stderr.write(commonResources.getTString("exec.err.GenFailure"));
+			LOGGER.exiting( CLASS_NAME, METHOD_NAME, 1 );
+			return 1;
 		}
 		
 		return retVal;
