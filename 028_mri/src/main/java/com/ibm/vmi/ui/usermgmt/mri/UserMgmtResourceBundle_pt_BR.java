@@ -26,7 +26,7 @@ public class UserMgmtResourceBundle_pt_BR extends ListResourceBundle {
 	}
 
 	public final static String CLASS_NAME = "com.ibm.vmi.ui.usermgmt.mri."
-			+ "UserMgmtResourceBundle_pt-BR";
+			+ "UserMgmtResourceBundle_pt_BR";
 
 	/**
 	 * The string value, not the field name, is the lookup key. A field can be renamed freely, but
