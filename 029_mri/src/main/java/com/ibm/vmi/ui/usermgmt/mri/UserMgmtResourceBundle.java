@@ -443,7 +443,7 @@ public class UserMgmtResourceBundle extends ListResourceBundle {
 		
 		{UM_CREATE_USER_NO_PEMISSION, "Command processing failed with a return code of ''{0}''. The message returned is: Cannot create user. The current user has no permission. To give the current user permission, use role grant with a user having SMAdministrator role. Or select an already authorized user. Then, retry the operation."},
 		
-		{UM_CREATE_USER_ALREADY_EXIST, "Command processing failed with a return code of ''{0}''. The message returned is: Cannot create user. The user account ''{1}'' already exists. List all existing users with the ''smcli lsuer'' command. Select a different user id and retry the operation."},
+		{UM_CREATE_USER_ALREADY_EXIST, "Command processing failed with a return code of ''{0}''. The message returned is: Cannot create user. The user account ''{1}'' already exists. List all existing users with the ''smcli lsuser'' command. Select a different user id and retry the operation."},
 		
 		{UM_MKUSER_ATTR_CANTUSE, "Attribute of %s cannot be set in appliance environment. Use the 'smcli mkuser --help' to see a list of attributes that can be set. Select a valid attribute and retry the command.\n"},
 
@@ -760,9 +760,9 @@ public class UserMgmtResourceBundle extends ListResourceBundle {
 				+ "\t\b-g | --extend group list\n"
 				+ "\t\t\b\bSpecifies the groups to which the user will be added.\n"
 				+ "\t\b-r | --remove role list\n"
-				+ "\t\t\b\bSpecifies the groups from which the user will be removed.\n"
-				+ "\t\b-R | --remove group list\n"
 				+ "\t\t\b\bSpecifies the roles to be removed.\n"
+				+ "\t\b-R | --remove group list\n"
+				+ "\t\t\b\bSpecifies the groups from which the user will be removed.\n"
 				+ "\t\b-v | --verbose\n"
 				+ "\t\t\b\bWrites verbose messages to standard output.\n"
 				+ "\t\b-u | --username\n"
