@@ -171,6 +171,7 @@ public class PersistDataUtility {
         IPersistentStorage storage = null;
         try {
             storage = persistenceService.getPersistentStorage(persistId);
+            storage.open();
             // An absent key is skipped, so clearing a key that was never written is a no-op rather
             // than an error.
             if (storage.hasKey(key)) {
