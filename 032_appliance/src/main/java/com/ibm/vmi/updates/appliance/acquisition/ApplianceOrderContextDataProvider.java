@@ -331,9 +331,13 @@ public class ApplianceOrderContextDataProvider implements IECCOrderContextDataPr
     		// Upgrade orders use the lowest version among the selected systems, so that the single
     		// ">=" filter covers every system.
     		String version = getMinimumVersion(systems);
-    		ECCOrderContextData order = buildECCOrderContextData
-    			(request, acqConfig, queryType, "latestUpgrade", version);
-    		result.add(order);    		
+    		if (version != null) {
+    			ECCOrderContextData order = buildECCOrderContextData
+    				(request, acqConfig, queryType, "latestUpgrade", version);
+    			result.add(order);
+    		} else {
+    			m_logger.logp(Level.WARNING, CLASS, METHOD, "No appliance version was found on the selected systems.");
+    		}
     	} else if ((criteriaFlag & orderLatestUpdate) != 0) {
     		m_logger.logp(Level.FINEST, CLASS, METHOD, "Order Latest Update");
     		// Latest-update orders create one order per distinct version, because each order's
@@ -499,11 +503,14 @@ public class ApplianceOrderContextDataProvider implements IECCOrderContextDataPr
 	 * @return the minimum version
 	 */
 	private static String getMinimumVersion(List<IManageableComponent> systems) {
-		// Returns null when systems is empty.
+		// Returns null when no selected system has a version.
 		String minVersion = null;
 		for (IManageableComponent sys : systems) {
             String version = ApplianceUtilities.
             		getApplianceVersion(sys, "ISDVMI");
+            if (version == null || version.length() == 0) {
+            	continue;
+            }
             if (minVersion == null) {
             	minVersion = version;
             } else {
@@ -643,18 +650,18 @@ public class ApplianceOrderContextDataProvider implements IECCOrderContextDataPr
                             s.setProduct(product);
                         }
                         index ++;
-                        try {
-                            uoc.addCredentials(creds);
-                        } catch (ECCException e) {
-                            if (m_logger.isLoggable(Level.WARNING)) {
-                                m_logger.logp(Level.WARNING, CLASS, METHOD, "Add credentials for UOC failed.", e);
-                            }
-                        }
                         if (m_logger.isLoggable(Level.FINE)) {
                             m_logger.logp(Level.FINE, CLASS, METHOD, "Successfully added credential to UpdateOrderContext.");                              
                         }
                     }
                     
+                    try {
+                        uoc.addCredentials(creds);
+                    } catch (ECCException e) {
+                        if (m_logger.isLoggable(Level.WARNING)) {
+                            m_logger.logp(Level.WARNING, CLASS, METHOD, "Add credentials for UOC failed.", e);
+                        }
+                    }
                     // Restricted updates are requested, and the inclusion is limited to the BETA
                     // restriction type with an EQUALS rule.
                     uoc.setIncludeRestrictedUpdates(true);
