@@ -30,7 +30,7 @@ public class ApplianceDistributionProvider implements IDistributionProvider,
 ILabelProvider
 {
 	static final Logger m_logger = DirectorAppliancePlugin.getLogger();
-	static final String CLASS = NativeInstallProvider.class.getName();
+	static final String CLASS = ApplianceDistributionProvider.class.getName();
 	
 	
 	
