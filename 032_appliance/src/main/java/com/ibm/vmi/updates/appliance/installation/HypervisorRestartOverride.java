@@ -64,7 +64,7 @@ public final class HypervisorRestartOverride implements IRestart {
 			}
 			restarts = new ArrayList<ProviderRestart>(1);
 			// The list always holds exactly this one entry for a local hypervisor.
-			restarts.add(new ProviderRestart("seeReadme", 0)); //$NON-NLS-1$
+			restarts.add(new ProviderRestart("none", 0)); //$NON-NLS-1$
 		}
 		logger.exiting(CLASS, METHOD, restarts);
 		return restarts;
