@@ -262,7 +262,7 @@ public class RootInstallProvider implements IInstallProvider, ILabelProvider, IP
   
             	    // For a file named fix.sgn this gives rpmName fix.rpm and rpmPath
             	    // /tmp/fix.rpm, and installRootRpm works on that path.
-            	    String rpmName = updateFile.getFilename().replaceAll(".sgn", ".rpm");
+            	    String rpmName = updateFile.getFilename().replaceAll("\\.sgn$", ".rpm");
             	    String rpmPath = "/tmp/" + rpmName;
               	  m_logger.logp(Level.SEVERE, CLASS, METHOD, 
                 			  update.getUpdateId() + " : installing  " + rpmPath);
@@ -332,7 +332,7 @@ public class RootInstallProvider implements IInstallProvider, ILabelProvider, IP
             	        "VALIDATE_INSTALL_SGN_FAILED", stagedPath); //$NON-NLS-1$ //$NON-NLS-2$
             	    }
   
-            	    String rpmName = updateFile.getFilename().replaceAll(".sgn", ".rpm");
+            	    String rpmName = updateFile.getFilename().replaceAll("\\.sgn$", ".rpm");
             	    String rpmPath = "/tmp/" + rpmName;
             	    m_logger.logp(Level.SEVERE, CLASS, METHOD, 
             			  update.getUpdateId() + " : installing  " + rpmPath);
@@ -385,9 +385,9 @@ public class RootInstallProvider implements IInstallProvider, ILabelProvider, IP
             firstFailure = use;
           }
           
-          // Index 2 of the current stack trace names the caller's caller of getStackTrace, not
-          // this catch block.
-          FfdcLogger.getInstance().log(ex, CLASS, Thread.currentThread().getStackTrace()[2].getLineNumber(), new Object[] {METHOD});
+          // Index 1 of the current stack trace names this method, at the line of this catch
+          // block.
+          FfdcLogger.getInstance().log(ex, CLASS, Thread.currentThread().getStackTrace()[1].getLineNumber(), new Object[] {METHOD});
         }
         // Update the progress for this update file content.
         status.setUpdateProgress(update, endpoint, 100L);
