@@ -343,7 +343,7 @@ public class ApplianceRelationshipProvider implements IRelationshipProvider,ILab
 				// again.
 				if (!((IManageableUpdate)existingNeededUpdate).equals(update)) {	
 					ApplianceRelationshipUtils.removeNeeds(endpoint, (IManageableUpdate)existingNeededUpdate, allowedProcessRel);
-					status.changeUpdateStatus(update, endpoint, 527, null);
+					status.changeUpdateStatus((IManageableUpdate)existingNeededUpdate, endpoint, 527, null);
 				}
 			}
 		}
