@@ -1341,7 +1341,7 @@ public final class ApplianceRelationshipUtils
 		
 		if(endpoint!=null){							
 			ResourceCollectionCriteria rcc = new ResourceCollectionCriteria();
-			// Selects appliance interim fixes reached by an appliesTo relationship whose source is
+			// Selects appliance interim fixes reached by an appliesTo relationship whose target is
 			// the endpoint.
 			ResourceFilter spFilter = new ResourceFilter ("SoftwarePatch", null, //$NON-NLS-1$
 					"ProviderType = 'DirectorAppliance' && (ProviderSubType = 'interimFix')"); //$NON-NLS-1$
@@ -1350,7 +1350,7 @@ public final class ApplianceRelationshipUtils
 			
 			RelationshipFilter cs_appliesto_spFilter = new RelationshipFilter(
 						"appliesTo");
-			cs_appliesto_spFilter.setSourceResourceFilter(new ResourceFilter(
+			cs_appliesto_spFilter.setTargetResourceFilter(new ResourceFilter(
 					endpoint.getGUID(), endpoint.getResourceType()));
 			cs_appliesto_spClause.addRelationshipFilter(cs_appliesto_spFilter);
 			spFilter.addRelationshipFilterClause(cs_appliesto_spClause);	
