@@ -133,6 +133,8 @@ public class VMIUpgrdeService implements IVMIUpgradeService
 		PrintWriter writer = new PrintWriter(new BufferedWriter(
 				new FileWriter(ApplianceConstants.PLUGIN_LIVE_FILE_LIST, true)));
 		
+		try
+		{
 		for (IVMIUpgradeListener listener : listeners)
 		{
 			// An empty list adds nothing. A null list throws NullPointerException.
@@ -156,11 +158,14 @@ public class VMIUpgrdeService implements IVMIUpgradeService
 				writer.println(fileFullPath);
 			}
 		}
-		
+		}
+		finally
+		{
 		// The file must be flushed and closed before the copy, because the copy sends it from
 		// disk.
 		writer.flush();
 		writer.close();
+		}
 		
 		// The result is ignored. No HA, an offline passive node or an unresolved OID is not an
 		// error here. An exception from the transfer reaches the caller after the local list has
