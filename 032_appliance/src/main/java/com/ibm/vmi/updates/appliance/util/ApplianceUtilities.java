@@ -263,7 +263,7 @@ public final class ApplianceUtilities {
                 Property restartType = manageableUpdate.getProperty( "RestartType", Locale.getDefault() ); //$NON-NLS-1$
                 // The first required patch whose RestartType is exactly "restartRequiredBeforeUse"
                 // decides the result. Later patches are not examined.
-                if ( "restartRequiredBeforeUse".equals( restartType.getValue() ) ) { //$NON-NLS-1$
+                if ( ( restartType != null ) && "restartRequiredBeforeUse".equals( restartType.getValue() ) ) { //$NON-NLS-1$
 
                     m_logger.exiting( CLASSNAME, METHOD, true );
                     return true;
