@@ -947,13 +947,23 @@ public class HAApplianceUtils implements IHAApplianceUtilities {
 		// a load error or an absent key all yield defaultValue.
 		if (propsFileURL != null) { // we found the file!
 			Properties properties = new Properties();
+			BufferedReader reader = null;
 			
 			try {
 				// toFileURL turns the bundle entry into a file URL so FileReader can open it.
-				properties.load(new BufferedReader(new FileReader(new File(FileLocator.toFileURL(propsFileURL).getFile()))));
+				reader = new BufferedReader(new FileReader(new File(FileLocator.toFileURL(propsFileURL).getFile())));
+				properties.load(reader);
 				value = properties.getProperty(key, defaultValue);
 			} catch (Exception ex) {
 				m_logger.logp(Level.WARNING, CLASS, METHOD, "An error occurred while loading properties from file: vmiha.properties", ex);
+			} finally {
+				if (reader != null) {
+					try {
+						reader.close();
+					} catch (IOException e) {
+						m_logger.logp(Level.FINE, CLASS, METHOD, "An error occurred while closing file: vmiha.properties", e);
+					}
+				}
 			}
 		} else {
 			if (m_logger.isLoggable(Level.INFO))
