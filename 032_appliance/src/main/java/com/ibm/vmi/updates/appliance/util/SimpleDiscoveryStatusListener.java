@@ -19,8 +19,8 @@ import com.ibm.sysmgmt.utils.Copyright;
                     + "\n")
 public class SimpleDiscoveryStatusListener implements ISimpleDiscoveryStatusListener
 {
-    private boolean complete = false;
-    private boolean failed = false;
+    private volatile boolean complete = false;
+    private volatile boolean failed = false;
 
     @Override
     public void discoveryComplete(String jobName, ResourceCollectionStatus status)
