@@ -446,11 +446,12 @@ public class ApplianceValidator implements IUpdateValidator {
 						shellQuote(updateInfoFile));
 
 				try {
-					// A nonzero exit status is only logged and validation continues. Only a
-					// CommandException fails the update.
+					// A nonzero exit status or a CommandException fails the update.
 					if (ApplianceUtilities.runCommand(echoCmd.toString()) != 0) {
 						m_logger.logp(Level.SEVERE, CLASSNAME, METHOD,
 								"Failed to write file information.");
+						throw ApplianceUtilities.generateUpdateFailedException(
+								manageableUpdate, null, "VALIDATE_PREREQ_FAILED", "");
 					}
 				} catch (CommandException ex) {
 					m_logger
