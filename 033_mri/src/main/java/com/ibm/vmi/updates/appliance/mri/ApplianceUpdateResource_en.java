@@ -215,7 +215,7 @@ public class ApplianceUpdateResource_en extends ListResourceBundle {
         },
         { ERROR_GET_RESOURCE_BY_CRITERIA,
             "DNZDVM091E The Update Manager is unable to acquire resources from the database. " + 
-            "See the log file /opt/ibm/direcotr/lwi/logs/error-log-0.html. " +
+            "See the log file /opt/ibm/director/lwi/logs/error-log-0.html. " +
             "Look for information about database recourse error."
         },
         { INCOMPATIBLE_UPDATE_WITH_SYSTEM, 
@@ -300,7 +300,7 @@ public class ApplianceUpdateResource_en extends ListResourceBundle {
         }, 
         { FAILOVER_FAILED, 
              "DNZDVM108E Failed to switch over from the active node to the passive node. Manually failover to the passive node. " +
-             "Execute the failover task in the console or via the command smha \u2013failover. Then retry the operation."
+             "Execute the failover task in the console or via the command smha -failover. Then retry the operation."
         },
         { TIMEOUT_WAITING_FOR_FAILOVER, 
              "DNZDVM109E Timed out waiting for the active node \"{0}\" to failover to the passive node. " +
@@ -374,7 +374,7 @@ public class ApplianceUpdateResource_en extends ListResourceBundle {
         { INSTALL_ISD_PENDING_RPM_FAILED,
             "DNZDVM123E An error occurred while installing \"{0}\" on system \"{1}\". " +
             "Error: Failure to process {2} with .isd_pending_rpms file." +
-            " Check the isd_pending_rpms file and verify that /opt/ibm/director/vmi/data/deferred/.isd_pending rpms exists. " + 
+            " Check the isd_pending_rpms file and verify that /opt/ibm/director/vmi/data/deferred/.isd_pending_rpms exists. " + 
             "Then, retry the update operation."
         },
         { INSTALL_PENDING_FAILED,
