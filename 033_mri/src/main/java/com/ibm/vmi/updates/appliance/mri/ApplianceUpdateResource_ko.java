@@ -257,7 +257,7 @@ public class ApplianceUpdateResource_ko extends ListResourceBundle {
                                  "업데이트 파일을 확인하고 조작을 재시도하십시오."},
 
         {ERROR_GET_RESOURCE_BY_CRITERIA, "DNZDVM091E " + "업데이트 관리자는 데이터베이스에서 자원을 획득할 수 없습니다. " + 
-        									 "로그 파일 /opt/ibm/direcotr/lwi/logs/error-log-0.html을 " + 
+        									 "로그 파일 /opt/ibm/director/lwi/logs/error-log-0.html을 " + 
         									 "참조하십시오. 데이터베이스 자원 오류에 대한 정보를 찾아보십시오."},
 
 	{INCOMPATIBLE_UPDATE_WITH_SYSTEM, "DNZDVM092E " + "업데이트 {0}이(가) " + 
@@ -333,7 +333,7 @@ public class ApplianceUpdateResource_ko extends ListResourceBundle {
 
        {FAILOVER_FAILED, "DNZDVM108E " + "활성 노드에서 수동 노드로 스위치를 장애 복구했습니다. " + 
        						 "수동 노드로 직접 장애 복구하십시오. " +
-					       "콘솔에서 또는 smha –failover 명령을 통해 장애 복구 태스크를 실행하십시오. " +
+					       "콘솔에서 또는 smha -failover 명령을 통해 장애 복구 태스크를 실행하십시오. " +
 					       "그런 다음, 조작을 재시도하십시오."},
 
        {TIMEOUT_WAITING_FOR_FAILOVER, "DNZDVM109E " + "활성 노드 \"{0}\"이(가) 수동 노드로 장애 복구하기를 기다리는 동안 제한시간을 초과했습니다. " + 
@@ -402,7 +402,7 @@ public class ApplianceUpdateResource_ko extends ListResourceBundle {
        
        {INSTALL_ISD_PENDING_RPM_FAILED, "DNZDVM123E " + "시스템 \"{1}\"에 \"{0}\"을(를) 설치하는 동안 오류가 발생했습니다. " + 
        												    "오류: .isd_pending_rpms 파일로 {2}을(를) 처리하지 못했습니다. " + 
-       												    "isd_pending_rpms 파일을 확인하고 /opt/ibm/director/vmi/data/deferred/.isd_pending rpm이 존재하는지 확인하십시오. " +
+       												    "isd_pending_rpms 파일을 확인하고 /opt/ibm/director/vmi/data/deferred/.isd_pending_rpms가 존재하는지 확인하십시오. " +
        												    "그런 다음, 업데이트 조작을 재시도하십시오."},
        
        {INSTALL_PENDING_FAILED, "DNZDVM124E " + "시스템 \"{1}\"에 \"{0}\"을(를) 설치하는 동안 오류가 발생했습니다. " + 
