@@ -144,7 +144,7 @@ public class ApplianceUpdateResource_pt_BR extends ListResourceBundle
         {INVALID_REQ_STRUCTURE, "DNZDVM090E O arquivo de atualiza\u00E7\u00E3o {0} n\u00E3o \u00E9 v\u00E1lido. Verifique o arquivo de atualiza\u00E7\u00E3o e tente a " +
         		                "opera\u00E7\u00E3o novamente."},
         {ERROR_GET_RESOURCE_BY_CRITERIA, "DNZDVM091E O Update Manager n\u00E3o consegue adquirir recursos do banco de dados. Consulte o " +
-        		                         "arquivo de log /opt/ibm/direcotr/lwi/logs/error-log-0.html. Procure informa\u00E7\u00F5es sobre o erro " +
+        		                         "arquivo de log /opt/ibm/director/lwi/logs/error-log-0.html. Procure informa\u00E7\u00F5es sobre o erro " +
         		                         "de recurso do banco de dados."},
         {INCOMPATIBLE_UPDATE_WITH_SYSTEM, "DNZDVM092E A atualiza\u00E7\u00E3o {0} n\u00E3o \u00E9 compat\u00EDvel com o sistema " + 
         		                          "selecionado. Certifique-se de que o sistema selecionado seja compat\u00EDvel com a atualiza\u00E7\u00E3o ou selecione " +
@@ -232,7 +232,7 @@ public class ApplianceUpdateResource_pt_BR extends ListResourceBundle
         {INSTALL_RPM_FAILED, "DNZDVM122E Ocorreu um erro ao instalar \"{0}\" no sistema \"{1}\". Erro: Falha ao instalar rpm {2},. Verifique o arquivo rpm. Em " +
         		             "seguida, tente a opera\u00E7\u00E3o de atualiza\u00E7\u00E3o novamente."},
         {INSTALL_ISD_PENDING_RPM_FAILED, "DNZDVM123E Ocorreu um erro ao instalar \"{0}\" no sistema \"{1}\". Erro: Falha ao processar {2} com o arquivo " +
-        		                         ".isd_pending_rpms. Verifique o arquivo isd_pending_rpms e verifique se /opt/ibm/director/vmi/data/deferred/.isd_pending " +
+        		                         ".isd_pending_rpms. Verifique o arquivo isd_pending_rpms e verifique se /opt/ibm/director/vmi/data/deferred/.isd_pending_" +
         		                         "rpms existe. Em seguida, tente a opera\u00E7\u00E3o de atualiza\u00E7\u00E3o novamente."},
         {INSTALL_PENDING_FAILED, "DNZDVM124E Ocorreu um erro ao instalar \"{0}\" no sistema \"{1}\". Erro: Falha ao processar {2} com o arquivo " + 
         		                 ".pending_rpms. Verifique o arquivo pending_rpms e verifique se /opt/ibm/director/vmi/data/deferred/.pending_rpms existe. " +
