@@ -840,10 +840,10 @@ public Object[][] getContents () {
     {VMIConfigMRI_pt_BR.MSG_ID_NO_IP_FOUND_NULL,         "DNZDVM268W Não é possível localizar um endereço IP. Pelo menos um endereço IP deve ser especificado. Especifique pelo menos um endereço IP válido e, em seguida, tente a operação novamente." },
     {VMIConfigMRI_pt_BR.MSG_ID_INVALID_PREFIX_LENGTH, "DNZDVM269W O campo 'Comprimento do Prefixo' não é um valor válido."},
     {VMIConfigMRI_pt_BR.MSG_ID_TIMESERVER_NULL,        "DNZDVM270W Um valor é requerido para o endereço do servidor de horário, mas nenhum valor foi inserido. Insira um valor válido para o endereço do servidor de horário e tente a operação novamente." },
-    {VMIConfigMRI_pt_BR.CONFIGURE_SERVER_ATBOOT_COMPLETE_WITH_ERRORS,     "DNZDVM271W Falha no início do serviço '{0}' na inicialização. Certifique-se de que nenhum outro processo o esteja usando agora e, em seguida, tente novamente." }, 	
+    {VMIConfigMRI_pt_BR.CONFIGURE_SERVER_ATBOOT_COMPLETE_WITH_ERRORS,     "DNZDVM271W Falha no início do serviço ''{0}'' na inicialização. Certifique-se de que nenhum outro processo o esteja usando agora e, em seguida, tente novamente." }, 	
 	
     // Messages for system date/time changes
-    {VMIConfigMRI_pt_BR.MSG_ID_DATE_EARLY_THAN_BUILD_TIME, "DNZDVM272E O horário especificado é anterior ao horário de construção do sistema: '{0}'. Isso resultará em uma falha para iniciar o sistema. Especifique um horário posterior ao horário de construção do sistema e, em seguida, tente a operação novamente."}, 	
+    {VMIConfigMRI_pt_BR.MSG_ID_DATE_EARLY_THAN_BUILD_TIME, "DNZDVM272E O horário especificado é anterior ao horário de construção do sistema: ''{0}''. Isso resultará em uma falha para iniciar o sistema. Especifique um horário posterior ao horário de construção do sistema e, em seguida, tente a operação novamente."}, 	
     {VMIConfigMRI_pt_BR.MSG_ID_TIME_ONE_HOUR_EARLY,        "DNZDVM273E O horário especificado é mais de uma hora antes da hora atual. Verifique se o horário está configurado corretamente."}, 	
     {VMIConfigMRI_pt_BR.MSG_ID_TIME_ONE_HOUR_LATER,        "DNZDVM274E O horário especificado é mais de uma hora depois do horário atual. Verifique se o horário está configurado corretamente."}, 	
 
