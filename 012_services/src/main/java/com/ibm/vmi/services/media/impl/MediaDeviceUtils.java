@@ -405,6 +405,14 @@ public class MediaDeviceUtils {
             if (m_logger.isLoggable(Level.SEVERE)) {
                 m_logger.logp(Level.SEVERE, CLASSNAME, "getMountPoint", exception.getMessage());
             }
+        } finally {
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (IOException e) {
+                    // nothing more to release
+                }
+            }
         }
         return mountPoint;
     }
