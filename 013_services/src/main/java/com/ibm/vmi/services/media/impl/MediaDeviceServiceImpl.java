@@ -24,6 +24,8 @@ public class MediaDeviceServiceImpl implements IMediaDeviceService {
         // Each call starts a new discover_devices --all scan. Nothing is cached here, so each call
         // also returns a new array.
         Vector<MediaDevice> mdVector = MediaDeviceUtils.getAllMediaDevices();
+        if (mdVector == null)
+            return new MediaDevice[0];
         return mdVector.toArray(new MediaDevice[mdVector.size()]);
     }
 
@@ -55,6 +57,8 @@ public class MediaDeviceServiceImpl implements IMediaDeviceService {
         // removable; nothing is filtered here.
         Vector<MediaDevice> mdVector = MediaDeviceUtils
                 .getRemovableMediaDevices();
+        if (mdVector == null)
+            return new MediaDevice[0];
         return mdVector.toArray(new MediaDevice[mdVector.size()]);
     }
 
