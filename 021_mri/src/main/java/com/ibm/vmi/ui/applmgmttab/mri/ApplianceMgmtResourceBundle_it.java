@@ -170,7 +170,7 @@ public class ApplianceMgmtResourceBundle_it extends ListResourceBundle {
 		 */
 
 		{"AM_TAB_SHUTDOWN_MC_DIALOG_TITLE", "Arresto o riavvio di {0}"}, //$NON-NLS-1$
-		{"AM_TAB_SHUTDOWN_MC_DIALOG_RESTART_LABEL", "Riavviare {0} al termine dell'arresto."}, //$NON-NLS-1$
+		{"AM_TAB_SHUTDOWN_MC_DIALOG_RESTART_LABEL", "Riavviare {0} al termine dell''arresto."}, //$NON-NLS-1$
 
 		/*
 		 *  
@@ -316,13 +316,13 @@ public class ApplianceMgmtResourceBundle_it extends ListResourceBundle {
 		 * AM_TAB_SHUTDOWN_MC_DIALOG_INTRO   AM_TAB_SHUTDOWN_MC_DIALOG_INTRO_URL
 		 */
 		{"AM_TAB_SHUTDOWN_MC_DIALOG_INTRO", //$NON-NLS-1$
-			"<b>L'arresto di {0} terminer\u00e0 questa connessione Web.</b> " +
+			"<b>L''arresto di {0} terminer\u00e0 questa connessione Web.</b> " +
 			"<br/><br/> - Una volta riavviato il sistema, utilizzare il browser per riconnettere " +
 			"questa console Web a {1}. <br/><br/> <br/><br/> " +
 			"Fare clic su OK per continuare."}, //$NON-NLS-1$
 
 		{"AM_TAB_SHUTDOWN_MC_DIALOG_INTRO_URL", //$NON-NLS-1$
-			"<b>L'arresto di {0} terminer\u00e0 questa connessione Web.</b> " +
+			"<b>L''arresto di {0} terminer\u00e0 questa connessione Web.</b> " +
 			"<br/><br/> - Una volta riavviato il sistema, utilizzare il browser per riconnettere " +
 			"questa console Web a {1}. <br/><br/> <br/><br/> " +
 			"Fare clic su OK per continuare."}, //$NON-NLS-1$
@@ -331,16 +331,16 @@ public class ApplianceMgmtResourceBundle_it extends ListResourceBundle {
 		 * RESTART SERVER MESSAGE
 		 */
 		{"RESTART_WARN_MESSAGE", //$NON-NLS-1$
-			"<b>L'arresto del server {0} terminer\u00e0 questa connessione Web.</b> " +
-			"<br/><br/> - Per monitorare l'avanzamento del riavvio, connettersi " +
+			"<b>L''arresto del server {0} terminer\u00e0 questa connessione Web.</b> " +
+			"<br/><br/> - Per monitorare l''avanzamento del riavvio, connettersi " +
 			"tramite SSH al server {0} in qualit\u00e0 di amministratore del sistema ed eseguire " +
 			"smstatus -r <br/> - Una volta riavviato il sistema, utilizzare il browser per " + 
 			"riconnettere questa console Web a {1}. <br/><br/> <br/><br/> Fare clic su OK per riavviare " +
 			"il server {0}."}, //$NON-NLS-1$
 
 		{"RESTART_WARN_MESSAGE_URL", //$NON-NLS-1$
-			"<b>L'arresto del server {0} terminer\u00e0 questa connessione Web.</b> " +
-			"<br/><br/> - Per monitorare l'avanzamento del riavvio, connettersi " +
+			"<b>L''arresto del server {0} terminer\u00e0 questa connessione Web.</b> " +
+			"<br/><br/> - Per monitorare l''avanzamento del riavvio, connettersi " +
 			"tramite SSH al server {0} in qualit\u00e0 di amministratore del sistema ed eseguire " +
 			"smstatus -r <br/><br/> - Una volta riavviato il sistema, utilizzare il browser " + 
 			"per riconnettere questa console Web a {1} <br/><br/> <br/><br/> Fare clic su OK " +
