@@ -338,7 +338,7 @@ public class ApplianceUpdateResource extends ListResourceBundle {
 
 			{ UNABLE_TO_FIND_RELATED, "DNZDVM107E Unable to find related resources for system \"{0}\". Ensure that the system is accessible, verify the connection, collect inventory and then retry the operation." },
 
-			{ FAILOVER_FAILED, "DNZDVM108E Failed to switch over from the active node to the passive node. Manually failover to the passive node. Execute the failover task in the console or via the command smha –failover. Then retry the operation." },
+			{ FAILOVER_FAILED, "DNZDVM108E Failed to switch over from the active node to the passive node. Manually failover to the passive node. Execute the failover task in the console or via the command smha -failover. Then retry the operation." },
 
 			{ TIMEOUT_WAITING_FOR_FAILOVER, "DNZDVM109E Timed out waiting for the active node \"{0}\" to failover to the passive node. Execute the failover task in the console or via the command \"smha -failover\". Then retry the operation." },
 
@@ -368,7 +368,7 @@ public class ApplianceUpdateResource extends ListResourceBundle {
 
 			{ INSTALL_RPM_FAILED, "DNZDVM122E An error occurred while installing \"{0}\" on system \"{1}\". Error: Failure to install rpm {2},. Check the rpm file .Then, retry update operation." },
 
-			{ INSTALL_ISD_PENDING_RPM_FAILED, "DNZDVM123E An error occurred while installing \"{0}\" on system \"{1}\". Error: Failure to process {2} with .isd_pending_rpms file. Check the isd_pending_rpms file and verify that /opt/ibm/director/vmi/data/deferred/.isd_pending rpms exists. Then, retry the update operation." },
+			{ INSTALL_ISD_PENDING_RPM_FAILED, "DNZDVM123E An error occurred while installing \"{0}\" on system \"{1}\". Error: Failure to process {2} with .isd_pending_rpms file. Check the isd_pending_rpms file and verify that /opt/ibm/director/vmi/data/deferred/.isd_pending_rpms exists. Then, retry the update operation." },
 
 			{ INSTALL_PENDING_FAILED, "DNZDVM124E An error occurred while installing \"{0}\" on system \"{1}\". Error: Failure to process {2} with .pending_rpms file. Check the pending_rpms file and verify check if /opt/ibm/director/vmi/data/deferred/.pending_rpms exists. Then, retry the operation." },
 

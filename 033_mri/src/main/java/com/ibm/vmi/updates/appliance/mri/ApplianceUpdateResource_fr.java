@@ -254,7 +254,7 @@ public class ApplianceUpdateResource_fr extends ListResourceBundle {
 
 	{ UNABLE_TO_FIND_RELATED, "DNZDVM107E Les ressources associées pour le système \"{0}\" sont introuvables. Assurez-vous que le système est accessible, vérifiez la connexion, collectez l'inventaire, puis renouvelez l'opération." }, //$NON-NLS-1$
 
-	{ FAILOVER_FAILED, "DNZDVM108E Echec du basculement du noeud actif sur le noeud passif. Effectuez un basculement manuel sur le noeud passif. Exécutez la tâche de basculement dans la console ou via la commande smha –failover. Renouvelez ensuite l'opération." }, //$NON-NLS-1$
+	{ FAILOVER_FAILED, "DNZDVM108E Echec du basculement du noeud actif sur le noeud passif. Effectuez un basculement manuel sur le noeud passif. Exécutez la tâche de basculement dans la console ou via la commande smha -failover. Renouvelez ensuite l'opération." }, //$NON-NLS-1$
 
 	{ TIMEOUT_WAITING_FOR_FAILOVER, "DNZDVM109E Expiration du délai d'attente du basculement du noeud actif \"{0}\" sur le noeud passif. Exécutez la tâche de basculement dans la console ou via la commande \"smha -failover\". Renouvelez ensuite l'opération." }, //$NON-NLS-1$
 

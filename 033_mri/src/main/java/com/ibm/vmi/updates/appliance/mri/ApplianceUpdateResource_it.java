@@ -249,7 +249,7 @@ public class ApplianceUpdateResource_it extends ListResourceBundle {
 					"DNZDVM090E Il file di aggiornamento {0} non è valido. Controllare il file di aggiornamento e ripetere l'operazione." }, //$NON-NLS-1$
 
 			{ ERROR_GET_RESOURCE_BY_CRITERIA,
-					"DNZDVM091E Update Manager consente di acquisire le risorse dal database. Consultare il file di log /opt/ibm/direcotr/lwi/logs/error-log-0.html. Ricercare le informazioni sull'errore di risorse database." }, //$NON-NLS-1$
+					"DNZDVM091E Update Manager consente di acquisire le risorse dal database. Consultare il file di log /opt/ibm/director/lwi/logs/error-log-0.html. Ricercare le informazioni sull'errore di risorse database." }, //$NON-NLS-1$
 
 			{ INCOMPATIBLE_UPDATE_WITH_SYSTEM,
 					"DNZDVM092E L'aggiornamento {0} non è compatibile con il sistema selezionato. Verificare che il sistema selezionato sia compatibile con l'aggiornamento o selezionare un sistema differente. Quindi, ripetere l'operazione." }, //$NON-NLS-1$
@@ -309,7 +309,7 @@ public class ApplianceUpdateResource_it extends ListResourceBundle {
 					"DNZDVM107E Impossibile trovare le risorse correlate per il sistema \"{0}\". Verificare che il sistema sia accessibile, verificare la connessione, raccogliere l'inventario e ripetere l'operazione." }, //$NON-NLS-1$
 
 			{ FAILOVER_FAILED,
-					"DNZDVM108E Switch over dal nodo attivo al nodo passivo non riuscito. Eseguire manualmente il failover al nodo passivo. Eseguire l'attività di failover nella console o tramite il comando smha –failover. Quindi tentare di nuovo l'operazione." }, //$NON-NLS-1$
+					"DNZDVM108E Switch over dal nodo attivo al nodo passivo non riuscito. Eseguire manualmente il failover al nodo passivo. Eseguire l'attività di failover nella console o tramite il comando smha -failover. Quindi tentare di nuovo l'operazione." }, //$NON-NLS-1$
 
 			{ TIMEOUT_WAITING_FOR_FAILOVER,
 					"DNZDVM109E Timeout nell'attesa del failover del nodo attivo \"{0}\" sul nodo passivo. Eseguire l'attività di failover nella console o tramite il comando \"smha -failover\". Quindi tentare di nuovo l'operazione." }, //$NON-NLS-1$
@@ -364,7 +364,7 @@ public class ApplianceUpdateResource_it extends ListResourceBundle {
 					"DNZDVM122E Si è verificato un errore durante l'installazione di \"{0}\" sul sistema \"{1}\". Errore: installazione di rpm {2} non riuscita. Controllare il file rpm e ripetere l'operazione di aggiornamento." }, //$NON-NLS-1$
 
 			{ INSTALL_ISD_PENDING_RPM_FAILED,
-					"DNZDVM123E Si è verificato un errore durante l'installazione di \"{0}\" sul sistema \"{1}\". Errore: elaborazione di {2} con il file .isd_pending_rpms non riuscita. Controllare il file isd_pending_rpms e verificare che /opt/ibm/director/vmi/data/deferred/.isd_pending rpms esista. Quindi, ripetere l'operazione di aggiornamento." }, //$NON-NLS-1$
+					"DNZDVM123E Si è verificato un errore durante l'installazione di \"{0}\" sul sistema \"{1}\". Errore: elaborazione di {2} con il file .isd_pending_rpms non riuscita. Controllare il file isd_pending_rpms e verificare che /opt/ibm/director/vmi/data/deferred/.isd_pending_rpms esista. Quindi, ripetere l'operazione di aggiornamento." }, //$NON-NLS-1$
 
 			{ INSTALL_PENDING_FAILED,
 					"DNZDVM124E Si è verificato un errore durante l'installazione di \"{0}\" sul sistema \"{1}\". Errore: elaborazione di {2} con il file .pending_rpms non riuscita. Controllare il file pending_rpms e verificare che /opt/ibm/director/vmi/data/deferred/.pending_rpms esista. Quindi, ripetere l'operazione." }, //$NON-NLS-1$
