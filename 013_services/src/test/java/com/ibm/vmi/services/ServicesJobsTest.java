@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Comparator;
 import java.util.GregorianCalendar;
@@ -32,6 +33,7 @@ import com.ibm.vmi.services.network.CommonServiceItem;
 import com.ibm.vmi.services.network.CommonServiceParser;
 import com.ibm.vmi.services.network.DHCPServerRangeConfig;
 import com.ibm.vmi.services.network.FirewallRule;
+import com.ibm.vmi.services.network.HostInfo;
 import com.ibm.vmi.services.network.NetworkApplicationConfig;
 import com.ibm.vmi.services.network.NetworkInterfaceInformation;
 import com.ibm.vmi.services.network.NetworkSettingValidation;
@@ -168,6 +170,74 @@ public class ServicesJobsTest {
         assertEquals(2, rule.getAllowedHostList().size());
         assertEquals("2001:db8::5", rule.getAllowedHostList().get(1).getIPv6Address());
         runtime.delete();
+    }
+
+    @Test
+    public void runtimeFirewallLineWithBadStatusSkipsOnlyThatLine() throws Exception {
+        NetworkSettingsConfig config = NetworkSettingsConfig.getNetworkSettingsConfig();
+        config.loadFirewallConfigFile("/opt/ibm/director/vmi/data/conf/default_firewall.xml");
+        File runtime = File.createTempFile("eth8", "-FIREWALL-SETTING");
+        Files.write(runtime.toPath(), "ntp.name|x|192.0.2.5|255.255.255.255\nsnmp.name|1||\n".getBytes());
+        NetworkSettingsConfigParser.parseFirewallRuntimeConfig(runtime.getPath(), "eth8", config);
+        runtime.delete();
+        assertEquals("snmp.name", config.getRuntimeFirewallSettings().get("eth8").get(0).getApplicationID());
+    }
+
+    @Test
+    public void firewallHostsOfBothFamiliesAreKeptAcrossAReload() throws Exception {
+        FirewallRule cim = applyAndReload("cim.name", host("192.0.2.5", "2001:db8::5"), host("192.0.2.6", "2001:db8::6"));
+        List<String> addresses = new ArrayList<>();
+        for (HostInfo h : cim.getAllowedHostList()) {
+            addresses.add(h.getIPv4orIPv6() == 1 ? h.getIPAddress() : h.getIPv6Address());
+        }
+        assertEquals("[192.0.2.5, 2001:db8::5, 192.0.2.6, 2001:db8::6]", addresses.toString());
+    }
+
+    @Test
+    public void ipv4HostIsNotOpenedOnAnIpv6OnlyPort() throws Exception {
+        HostInfo v4 = host("192.0.2.7", "2001:db8::7");
+        v4.setIPv4orIPv6(1);
+        applyAndReload("ping.name", v4);
+        String saved = read("firewall/saved");
+        assertTrue(saved.contains("accept icmp from 192.0.2.7/255.255.255.255 port 8 ipv6=false"));
+        assertFalse(saved.contains("accept icmpv6 from 192.0.2.7/"));
+    }
+
+    /** A host of both families (type 0). */
+    private static HostInfo host(String ipv4, String ipv6) {
+        HostInfo h = new HostInfo();
+        h.setIPAddress(ipv4);
+        h.setNetmask("255.255.255.255");
+        h.setIPv6Address(ipv6);
+        h.setIPv6PrefixLength("64");
+        return h;
+    }
+
+    /**
+     * Allows app on eth0 for these hosts only, applies the settings and reloads them; returns the
+     * reloaded rule. The interface's runtime firewall file is put back afterwards.
+     */
+    private static FirewallRule applyAndReload(String app, HostInfo... hosts) throws Exception {
+        NetworkSettings settings = NetworkSettings.getInstance();
+        Path runtime = Paths.get("/opt/ibm/director/vmi/data/networksetting/firewall/eth0-FIREWALL-SETTING");
+        byte[] old = Files.exists(runtime) ? Files.readAllBytes(runtime) : null;
+        try {
+            List rules = ((NetworkInterfaceInformation) settings.getNetworkIfs().get(0)).getFirewallRules();
+            FirewallRule rule = new FirewallRule("eth0", NetworkSettingsConfig.getNetworkSettingsConfig().getNetApp(app),
+                    new ArrayList<>(Arrays.asList(hosts)));
+            rules.set(rules.indexOf(rule), rule);
+            assertTrue(settings.applyNetworkSettings());
+            settings.reloadNetworkSetting();
+            rules = ((NetworkInterfaceInformation) settings.getNetworkIfs().get(0)).getFirewallRules();
+            return (FirewallRule) rules.get(rules.indexOf(rule));
+        } finally {
+            if (old != null) {
+                Files.write(runtime, old);
+            } else {
+                Files.deleteIfExists(runtime);
+            }
+            settings.reloadNetworkSetting();
+        }
     }
 
     @Test

@@ -227,6 +227,33 @@ public class ComponentFrameworkTest {
         }
     }
 
+    @Test
+    public void aMessageNotToBeDisplayedIsNotShown() {
+        try (ConsoleRequest r = request()) {
+            ComponentBaseBean.displayMessage(false, "com.ibm.vmi.console.common.VMIConsoleMRI", getClass().getClassLoader(), "valuefinish", null);
+            assertTrue(ErrorMessageHelper.getMessages(session).isEmpty());
+        }
+    }
+
+    @Test
+    public void closingThePageAnswersTheRequestThatAskedForIt() throws Exception {
+        try (ConsoleRequest r = request()) {
+            portlet.processAction(r.getRequest(), r.getResponse());
+            // another user's action on the shared portlet, meanwhile
+            Thread other = new Thread(() -> {
+                try (ConsoleRequest o = ConsoleRequest.action(Portlets.session(), "admin2", portlet)) {
+                    portlet.processAction(o.getRequest(), o.getResponse());
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            });
+            other.start();
+            other.join();
+            ComponentBaseBean.closePage();
+            assertTrue(r.getResponse().getRenderParameterMap().containsKey(UsmcPortlet.PAGE_CLOSED));
+        }
+    }
+
     /** A page bean whose listeners the buttons name. */
     public static class Bean {
         public int oks;

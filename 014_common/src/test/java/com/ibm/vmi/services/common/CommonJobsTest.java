@@ -89,4 +89,16 @@ public class CommonJobsTest {
     public void getApplianceVersion() {
         assertEquals("7.1", smcli(0, "getApplianceVersion"));
     }
+
+    @Test
+    public void getApplianceVersionFailsWhenTheCacheFails() throws Exception {
+        File resources = new File(State.dir(), "managed-resources");
+        byte[] saved = Files.readAllBytes(resources.toPath());
+        try {
+            write("managed-resources", "not a resource line\n");
+            assertEquals("", smcli(125, "getApplianceVersion"));
+        } finally {
+            Files.write(resources.toPath(), saved);
+        }
+    }
 }

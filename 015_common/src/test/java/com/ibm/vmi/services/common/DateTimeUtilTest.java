@@ -31,4 +31,22 @@ public class DateTimeUtilTest {
         DateTimeUtil.disableNTPService();
         assertEquals("no\n", new String(Files.readAllBytes(new File(State.dir(), "ntp/enabled").toPath()), "UTF-8"));
     }
+
+    @Test
+    public void zoneOfALocaltimeThatIsNoLinkComesFromTheClockFile() throws Exception {
+        File datetime = new File(State.dir(), "datetime");
+        datetime.mkdirs();
+        File link = new File(datetime, "localtime");
+        File removed = new File(datetime, "localtime.removed");
+        byte[] saved = link.exists() ? Files.readAllBytes(link.toPath()) : null;
+        link.delete();
+        removed.createNewFile();
+        try {
+            // the installed /etc/sysconfig/clock holds TIMEZONE="UTC"
+            assertEquals("UTC", DateTimeUtil.getApplianceTimeZone());
+        } finally {
+            removed.delete();
+            if (saved != null) Files.write(link.toPath(), saved);
+        }
+    }
 }

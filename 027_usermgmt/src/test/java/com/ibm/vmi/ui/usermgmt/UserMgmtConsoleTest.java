@@ -34,6 +34,7 @@ import java.util.regex.Pattern;
 import javax.faces.component.UICommand;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIInput;
+import javax.faces.component.html.HtmlOutputText;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import javax.faces.validator.Validator;
@@ -290,6 +291,56 @@ public class UserMgmtConsoleTest {
             assertTrue(new String(Files.readAllBytes(peerLog.toPath()), "UTF-8").substring((int) told).contains("cu17user"));
         } finally {
             haPair.delete();
+        }
+    }
+
+    @Test
+    public void onAnHaPairLockingSeveralUsersTellsThePeerOfEach() throws Exception {
+        user("cu18one", "Pass18one");
+        user("cu18two", "Pass18two");
+        File haPair = new File(State.dir(), "ha_pair_status");
+        File peerLog = VMIUserManagementPeer.log();
+        Files.write(haPair.toPath(), "0".getBytes("UTF-8"));
+        try (ConsoleRequest req = ConsoleRequest.action(Portlets.session(), ADMIN, null)) {
+            long told = peerLog.length();
+            SecurityTasks.lockUsers(nodes("cu18one", "cu18two"));
+            MessageDialog.forComponent(req.getGui().getDialog()).pressButton(0);
+            String sent = new String(Files.readAllBytes(peerLog.toPath()), "UTF-8").substring((int) told);
+            assertTrue(sent, sent.contains("cu18one") && sent.contains("cu18two"));
+        } finally {
+            haPair.delete();
+        }
+    }
+
+    @Test
+    public void underLdapALoggedInUserIsNotDeletedOnThePeer() throws Exception {
+        user("cu19user", "Pass19word");
+        List<INavNode> selected = nodes("cu19user");
+        File haPair = new File(State.dir(), "ha_pair_status");
+        File ldap = new File(State.dir(), "security-config.properties");
+        File sessions = new File(State.dir(), "os/sessions");
+        File peerLog = VMIUserManagementPeer.log();
+        Files.write(haPair.toPath(), "0".getBytes("UTF-8"));
+        Files.write(sessions.toPath(), "cu19user\n".getBytes("UTF-8"));
+        try (ConsoleRequest req = ConsoleRequest.action(Portlets.session(), ADMIN, null)) {
+            long told = peerLog.length();
+            Files.write(ldap.toPath(), "registry.type=LDAP:VMM\n".getBytes("UTF-8"));
+            SecurityTasks.deleteUsers(selected);
+            ldap.delete();
+            assertEquals(told, peerLog.length());
+            Object shown = ((HtmlOutputText) MessageDialog.forComponent(req.getGui().getDialog()).getContent()).getValue();
+            assertTrue(String.valueOf(shown), String.valueOf(shown).contains("cu19user"));
+        } finally {
+            ldap.delete();
+            sessions.delete();
+            haPair.delete();
+        }
+    }
+
+    @Test
+    public void theChangePasswordDialogHasItsHelpButton() throws Exception {
+        try (ConsoleRequest req = ConsoleRequest.action(Portlets.session(), ADMIN, null)) {
+            assertNotNull(find(open(req, com.ibm.vmi.ui.usermgmt.changepwd.ChangePwdLink.class), "USER_HELPID"));
         }
     }
 

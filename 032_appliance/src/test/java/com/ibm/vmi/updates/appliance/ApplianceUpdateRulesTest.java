@@ -3,12 +3,15 @@ package com.ibm.vmi.updates.appliance;
 import static com.ibm.vmi.updates.appliance.UpdateHost.*;
 import static org.junit.Assert.*;
 
+import java.io.StringWriter;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
 
 import com.ibm.usmi.services.manageablecomponent.IManageableComponent;
+import com.ibm.usmi.services.updates.common.CLIContext;
 import com.ibm.usmi.services.updates.common.UpdateServiceException;
 import com.ibm.usmi.services.updates.common.UpdateServiceRCException;
 import com.ibm.usmi.services.updates.compliance.extensions.IRelationshipProvider;
@@ -16,9 +19,12 @@ import com.ibm.usmi.services.updates.compliance.extensions.RelationshipProviderC
 import com.ibm.usmi.services.updates.compliance.impl.RelationshipRequest;
 import com.ibm.usmi.services.updates.extensions.IEndpointFilter;
 import com.ibm.usmi.services.updates.installation.extensions.IInstallProvider;
+import com.ibm.usmi.services.updates.installation.extensions.IPostInstallProvider;
 import com.ibm.usmi.services.updates.installation.extensions.IPreInstallProvider;
 import com.ibm.usmi.services.updates.installation.extensions.InstallationProviderConfig;
 import com.ibm.usmi.services.updates.installation.impl.InstallationRequest;
+import com.ibm.usmi.services.updates.persistence.PersistenceUtilities;
+import com.ibm.vmi.updates.appliance.installation.HACheckPointData;
 import com.ibm.vmi.updates.appliance.util.ApplianceUtilities;
 
 import standin.tasks.ActivationContext;
@@ -91,6 +97,41 @@ public class ApplianceUpdateRulesTest {
             assertEquals("PASSIVE_NODE_OFFLINE", e.getBundleKey());
             assertEquals(60, e.getReturnCode());
             assertTrue(e.getLocalizedMessage().contains("appliance-b"));
+        }
+    }
+
+    @Test
+    public void aSignedFixIsInstalledFromTheRpmOfItsOwnName() throws Exception {
+        write("managed-resources", SYSTEMS.replace("IF002.sgn", "IF002-sgnfix.sgn"));
+        String point = U + "installation.extensions.IInstallProvider";
+        IInstallProvider root = provider(point, "ApplianceRootInstallProvider");
+        InstallationRequest install = onA("fix-002");
+        root.install(install, install.getRequestStatus(), new InstallationProviderConfig(contribution(point, "ApplianceRootInstallProvider")));
+        assertTrue(calls().contains("/bin/rm -f /tmp/IF002-sgnfix.rpm"));
+    }
+
+    @Test
+    public void anUpdateRequiringANativePatchWithoutRestartTypeInstalls() throws Exception {
+        write("managed-resources", SYSTEMS.replace("appliance-1.2.1.rpm 1024", "appliance-1.2.1.rpm 1024\nrequires -> nat-1"));
+        String point = U + "installation.extensions.IInstallProvider";
+        IInstallProvider root = provider(point, "ApplianceRootInstallProvider");
+        InstallationRequest install = onA("up-121");
+        root.install(install, install.getRequestStatus(), new InstallationProviderConfig(contribution(point, "ApplianceRootInstallProvider")));
+        assertEquals(Integer.valueOf(764), install.getRequestStatus().getUpdateStatus(update("up-121"), system("srv-a")));
+    }
+
+    @Test
+    public void aFailedFailoverNamesTheCommandToRunByHand() throws Exception {
+        write("ha.properties", "configured=true\nactiveNodeOID=11\npassiveNodeOID=21\npassiveNodeOnline=true\nfailoverReturnCode=125\n");
+        IPostInstallProvider post = provider(U + "installation.extensions.IPostInstallProvider", "HAPostInstallProvider");
+        ActivationContext task = new ActivationContext(null, true);
+        task.setCheckpointData(new PersistenceUtilities().serializeObject(new HACheckPointData(11, 21)));
+        try {
+            post.performPostInstallActions(task, onA("up-121"), new CLIContext(Locale.ENGLISH, new StringWriter()));
+            fail();
+        } catch (UpdateServiceException e) {
+            assertEquals("FAILOVER_FAILED", e.getBundleKey());
+            assertTrue(e.getMessage(Locale.ENGLISH).contains("smha -failover"));
         }
     }
 }

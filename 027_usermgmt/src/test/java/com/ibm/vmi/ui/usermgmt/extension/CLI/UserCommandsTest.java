@@ -159,6 +159,20 @@ public class UserCommandsTest {
     }
 
     @Test
+    public void rmusergpTellsPeerOnlyOfDeletions() throws Exception {
+        assertEquals(0, run("mkusergp", "-g", U + "d"));
+        assertEquals(0, run("rmusergp", "-g", U + "d"));
+        assertTrue(registry.groupExists(U + "d"));
+        assertFalse(peer().contains("groupDeleted " + U + "d\n"));
+
+        assertEquals(0, run("mkusergp", "-g", U + "e"));
+        File names = new File(State.dir(), "rm-groups-e");
+        Files.write(names.toPath(), (U + "e\n").getBytes());
+        assertEquals(0, run("rmusergp", "-f", names.getPath(), "-r"));
+        assertTrue(peer().contains("groupDeleted " + U + "e\n"));
+    }
+
+    @Test
     public void mistakesAreRefused() throws Exception {
         assertEquals(1, run("mkuser", "-u", U + "m", "-A", "Shell=/bin/bash"));
         assertTrue(err, err.contains("Attribute of Shell cannot be set"));
