@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import standin.State;
 
-/** T6: the start-up progress window from its main (needs a display: CI runs the tests under xvfb-run). */
+/** The start-up progress window from its main (needs a display: CI runs the tests under xvfb-run). */
 public class ProgressBarTest {
 
     static <T> T find(Container c, Class<T> type) {

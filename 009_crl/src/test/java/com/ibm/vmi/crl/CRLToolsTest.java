@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** T1, T2 (CRLTools from its main) and T3 (ExportPrivateKey from its main). */
+/** CRLTools and ExportPrivateKey, each from its main. */
 public class CRLToolsTest {
 
     private static String res(String name) throws Exception {

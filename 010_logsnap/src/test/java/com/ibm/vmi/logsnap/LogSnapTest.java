@@ -17,7 +17,7 @@ import org.junit.Test;
 import standin.State;
 
 /**
- * T4: LogSnap from its main, on folders the test makes. It reads the host's lwi settings at their
+ * LogSnap from its main, on folders the test makes. It reads the host's lwi settings at their
  * fixed paths, so the test sets them there for the run and puts back what was there.
  */
 public class LogSnapTest {

@@ -48,7 +48,7 @@ import standin.Launcher;
 import standin.State;
 
 /**
- * The services part as the host starts it (S1-S9). The appliance-OS tools are the installed
+ * The services part as the host starts it. The appliance-OS tools are the installed
  * stand-ins (stubs/host/install.sh); their state is in target/standin-state.
  */
 public class ServicesJobsTest {
@@ -79,13 +79,13 @@ public class ServicesJobsTest {
     }
 
     @Test
-    public void s1PluginRegistersItsServices() {
+    public void pluginRegistersItsServices() {
         assertNotNull(host.getService(IMediaDeviceService.class));
         assertNotNull(host.getService(ILocalSystemService.class));
     }
 
     @Test
-    public void s2MediaDevices() throws Exception {
+    public void mediaDevices() throws Exception {
         IMediaDeviceService media = host.getService(IMediaDeviceService.class);
         assertEquals(3, media.getAllMediaDevices().length);
         assertEquals(2, media.getRemovableMediaDevices().length);
@@ -124,12 +124,12 @@ public class ServicesJobsTest {
     }
 
     @Test
-    public void s3LocalVmId() {
+    public void localVmId() {
         assertEquals("vm-0001", host.getService(ILocalSystemService.class).getUniqueVMID());
     }
 
     @Test
-    public void s4NetworkSettingsReadChangedAndApplied() throws Exception {
+    public void networkSettingsReadChangedAndApplied() throws Exception {
         NetworkSettings settings = NetworkSettings.getInstance();
         NetworkInterfaceInformation eth0 = (NetworkInterfaceInformation) settings.getNetworkIfs().get(0);
         assertEquals("192.0.2.10", eth0.getIpAddress().getHostAddress());
@@ -152,7 +152,7 @@ public class ServicesJobsTest {
     }
 
     @Test
-    public void s5FirewallRuntimeAndDhcpFilesParsed() throws Exception {
+    public void firewallRuntimeAndDhcpFilesParsed() throws Exception {
         NetworkSettingsConfig config = NetworkSettingsConfig.getNetworkSettingsConfig();
         config.loadFirewallConfigFile("/opt/ibm/director/vmi/data/conf/default_firewall.xml");
         NetworkApplicationConfig ssh = config.getNetApp("ssh.name");
@@ -241,7 +241,7 @@ public class ServicesJobsTest {
     }
 
     @Test
-    public void s6NetworkValuesValidated() {
+    public void networkValuesValidated() {
         assertEquals(NetworkSettingValidation.OK, NetworkSettingValidation.validateIPv4Address("192.0.2.1"));
         assertTrue(NetworkSettingValidation.validateIPv4Address("192.0.2.256") != NetworkSettingValidation.OK);
         assertEquals(NetworkSettingValidation.OK, NetworkSettingValidation.validateNetworkMask("255.255.255.0"));
@@ -252,7 +252,7 @@ public class ServicesJobsTest {
     }
 
     @Test
-    public void s7ServiceListWithStatusAndAutoStart() throws Exception {
+    public void serviceListWithStatusAndAutoStart() throws Exception {
         // while the list loads, the installed list also has a service whose name contains "on", off at boot
         write("services/crond", "off\n");
         Path xml = Paths.get("/opt/ibm/director/vmi/data/servicemgmt/default_service_mgmt.xml");
@@ -279,7 +279,7 @@ public class ServicesJobsTest {
     }
 
     @Test
-    public void s8DateTimeZoneNtpAndBuildTime() throws Exception {
+    public void dateTimeZoneNtpAndBuildTime() throws Exception {
         assertTrue(DateTimeUtil.getSystemTimeZones().contains("Europe/Paris"));
         DateTimeUtil.setApplianceTimezone("Europe/Paris");
         assertEquals("Europe/Paris", DateTimeUtil.getApplianceTimeZone());
@@ -310,7 +310,7 @@ public class ServicesJobsTest {
     }
 
     @Test
-    public void s9LocalizedStrings() {
+    public void localizedStrings() {
         assertEquals("Eingehendes Ping", Utils.getResouceString("ping_name_NAME", Locale.GERMAN));
         assertEquals("Telnet", Utils.getResouceString("ITME_telnet_name_NAME", Locale.ENGLISH));
         assertEquals("no_such_key", Utils.getResouceString("no_such_key", Locale.ENGLISH));

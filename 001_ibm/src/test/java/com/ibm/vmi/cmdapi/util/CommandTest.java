@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** T7: the command API (as the user and as root, through execWithPrivilege) and PropertiesUtil. */
+/** The command API (as the user and as root, through execWithPrivilege) and PropertiesUtil. */
 public class CommandTest {
 
     @Test

@@ -53,7 +53,7 @@ import standin.faces.ConsoleRequest;
 import standin.faces.Portlets;
 import standin.tasks.TaskService;
 
-/** A1-A5: the appliance settings tab as the console's welcome page builds and uses it. */
+/** The appliance settings tab as the console's welcome page builds and uses it. */
 public class ApplianceTabTest {
     static final String LDAP_TASK = "com.ibm.vmi.ui.authmgmt.wizard.ldap";
     static final String UPDATE_TASK = "com.ibm.usmi.console.updates.updateproduct";
@@ -79,7 +79,6 @@ public class ApplianceTabTest {
         new File(State.dir(), "ha_pair_status").delete();
     }
 
-    /** A1 */
     @Test
     public void tabShowsCategoriesAndTheLinksTheUserMaySee() throws Exception {
         System.setProperty(UPDATE_TASK + ".show.link", "false");
@@ -97,7 +96,6 @@ public class ApplianceTabTest {
         }
     }
 
-    /** A2 */
     @Test
     public void clickingTaskAndDialogLinks() throws Exception {
         try (ConsoleRequest r = request("sysadmin")) {
@@ -116,7 +114,7 @@ public class ApplianceTabTest {
         }
     }
 
-    /** A3: the stepped shutdown, and on an HA pair one step that may fail over */
+    /** The stepped shutdown, and on an HA pair one step that may fail over */
     @Test
     public void okInShutdownDialogShutsDownWithOrWithoutHa() throws Exception {
         List<String> calls = pressOk(APPLIANCE, null);
@@ -127,14 +125,13 @@ public class ApplianceTabTest {
         assertEquals("[smshutdown -t now -r --failover y]", pressOk(APPLIANCE, Boolean.TRUE).toString());
     }
 
-    /** A4: restart, or stop when restart is unticked */
+    /** Restart, or stop when restart is unticked */
     @Test
     public void okInServerDialogRestartsOrStopsTheManagementServer() throws Exception {
         assertEquals("[smrestart]", pressOk(SERVER, null).toString());
         assertEquals("[smstop]", pressOk(SERVER, Boolean.FALSE).toString());
     }
 
-    /** A5 */
     @Test
     public void pendingChangeIsShownPersistedAndRestored() throws Exception {
         try (ConsoleRequest r = request("sysadmin")) {

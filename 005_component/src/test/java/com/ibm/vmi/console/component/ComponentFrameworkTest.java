@@ -48,7 +48,7 @@ import standin.State;
 import standin.faces.ConsoleRequest;
 import standin.faces.Portlets;
 
-/** The framework as a console plug-in uses it: the test plug-in's pages come from the registry (F1-F4). */
+/** The framework as a console plug-in uses it: the test plug-in's pages come from the registry. */
 public class ComponentFrameworkTest {
     private PortletSession session;
     private ComponentBasePortlet portlet;

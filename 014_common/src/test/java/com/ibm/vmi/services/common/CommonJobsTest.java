@@ -23,7 +23,7 @@ import standin.Host;
 import standin.Launcher;
 import standin.State;
 
-/** The common services part as the host starts it (C1-C4); state in target/standin-state. */
+/** The common services part as the host starts it; state in target/standin-state. */
 public class CommonJobsTest {
     private static Host host;
 

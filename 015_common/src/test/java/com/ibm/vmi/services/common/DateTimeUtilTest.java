@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import standin.State;
 
-/** The common part's date/time utility (S8) on the installed stand-in tools; state in target/standin-state. */
+/** The common part's date/time utility on the installed stand-in tools; state in target/standin-state. */
 public class DateTimeUtilTest {
 
     @Test

@@ -17,7 +17,7 @@ import javax.swing.JLabel;
 
 import org.junit.Test;
 
-/** T5: the strict-mode window from its main (needs a display: CI runs the tests under xvfb-run). */
+/** The strict-mode window from its main (needs a display: CI runs the tests under xvfb-run). */
 public class StrictModeGUITest {
 
     static String texts(Container c) {

@@ -49,7 +49,7 @@ import standin.State;
 import standin.faces.ConsoleRequest;
 import standin.faces.Portlets;
 
-/** The user-management console (U1, U11-U15), reached through the stand-in host as the console reaches it. */
+/** The user-management console, reached through the stand-in host as the console reaches it. */
 public class UserMgmtConsoleTest {
     private static final String ADMIN = "cadmin";
     private static IUserManagementService registry;
@@ -129,7 +129,7 @@ public class UserMgmtConsoleTest {
     }
 
     @Test
-    public void u1PluginStartReadsLimitsAndGivesUsersAnSshTimeout() throws Exception {
+    public void pluginStartReadsLimitsAndGivesUsersAnSshTimeout() throws Exception {
         int maxDays = 365;
         Matcher m = Pattern.compile("(?m)^PASS_MAX_DAYS\\s+(\\d+)\\s*$")
                 .matcher(new String(Files.readAllBytes(new File("/etc/login.defs").toPath()), "UTF-8"));
@@ -145,7 +145,7 @@ public class UserMgmtConsoleTest {
     }
 
     @Test
-    public void u11CreateUserPageValidatesAndCreatesTheUserThroughSmcli() throws Exception {
+    public void createUserPageValidatesAndCreatesTheUserThroughSmcli() throws Exception {
         noUser("cu11user");
         PortletSession session = Portlets.session();
         try (ConsoleRequest req = ConsoleRequest.action(session, ADMIN, null)) {
@@ -164,7 +164,7 @@ public class UserMgmtConsoleTest {
     }
 
     @Test
-    public void u12ChangePasswordPageChangesTheChosenUsersPassword() throws Exception {
+    public void changePasswordPageChangesTheChosenUsersPassword() throws Exception {
         user("cu12user", "Pass12word");
         try (ConsoleRequest req = ConsoleRequest.action(Portlets.session(), ADMIN, null)) {
             UIComponent dialog = open(req, com.ibm.vmi.ui.usermgmt.changepwd.ChangePwdLink.class);
@@ -178,7 +178,7 @@ public class UserMgmtConsoleTest {
     }
 
     @Test
-    public void u13DeleteDialogsDeleteOnOkOnlyAndProtectBuiltInGroups() throws Exception {
+    public void deleteDialogsDeleteOnOkOnlyAndProtectBuiltInGroups() throws Exception {
         user("cu13user", "Pass13word");
         if (!registry.groupExists("smcu13grp")) {
             registry.createGroup("smcu13grp", "test group");
@@ -204,7 +204,7 @@ public class UserMgmtConsoleTest {
     }
 
     @Test
-    public void u14TaskExtensionsReplaceTheConsolesUserTasks() throws Exception {
+    public void taskExtensionsReplaceTheConsolesUserTasks() throws Exception {
         user("cu14user", "Pass14word");
         try (ConsoleRequest req = ConsoleRequest.action(Portlets.session(), ADMIN, null)) {
             SecurityTasks.createUser();
@@ -233,7 +233,7 @@ public class UserMgmtConsoleTest {
     }
 
     @Test
-    public void u15TheFourSecurityLinksOpenTheirTasksOrCarryTheirHelp() throws Exception {
+    public void theFourSecurityLinksOpenTheirTasksOrCarryTheirHelp() throws Exception {
         List<String> labels = new ArrayList<String>();
         for (IApplMgmtTabCategoryLink l : ApplianceTabExtensionUtility.getCategoryLinks("APPLMGMT_SECURITY")) {
             if (l.getClass().getName().startsWith("com.ibm.vmi.ui.usermgmt.")) {

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import standin.Launcher;
 
-/** A6: text values kept in the host's persistence service. */
+/** Text values kept in the host's persistence service. */
 public class PersistDataUtilityTest {
     private static final String ID = "com.ibm.vmi.ui.utils.test";
 

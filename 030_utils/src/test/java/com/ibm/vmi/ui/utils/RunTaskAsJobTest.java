@@ -16,7 +16,7 @@ import standin.faces.ConsoleRequest;
 import standin.faces.Portlets;
 import standin.tasks.TaskService;
 
-/** F3 (030's copy): RunTaskAsJob makes a job of a host task and runs it now. */
+/** 030's RunTaskAsJob makes a job of a host task and runs it now. */
 public class RunTaskAsJobTest {
 
     @Test

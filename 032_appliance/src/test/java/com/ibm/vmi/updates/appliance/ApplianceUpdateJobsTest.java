@@ -68,7 +68,7 @@ import standin.State;
 import standin.tasks.ActivationContext;
 import standin.updates.EventRouter;
 
-/** The appliance's providers as the update manager reaches them (P1-P8). */
+/** The appliance's providers as the update manager reaches them. */
 public class ApplianceUpdateJobsTest {
     static final String U = "com.ibm.usmi.services.updates.";
     private Host host;
@@ -79,7 +79,7 @@ public class ApplianceUpdateJobsTest {
     }
 
     @Test
-    public void p1PluginStartsTracksServicesAndSavesTheLiveFilesList() throws Exception {
+    public void pluginStartsTracksServicesAndSavesTheLiveFilesList() throws Exception {
         DirectorAppliancePlugin plugin = DirectorAppliancePlugin.getDefault();
         assertNotNull(plugin.getResourceCachingService());
         assertNotNull(plugin.getElementService());
@@ -95,7 +95,7 @@ public class ApplianceUpdateJobsTest {
     }
 
     @Test
-    public void p2AcquisitionCriteriaLabelsFilterGroupAndOrders() throws Exception {
+    public void acquisitionCriteriaLabelsFilterGroupAndOrders() throws Exception {
         String point = U + "acquisition.eccbase.extension.IECCOrderContextDataProvider";
         ICriteriaValueProvider criteria = provider(point, "ApplianceAcquisitionProvider", "criteriaProvider");
         assertEquals(3, criteria.getCriteriaValues(systems("srv-a"), Locale.ENGLISH).size());
@@ -128,7 +128,7 @@ public class ApplianceUpdateJobsTest {
     }
 
     @Test
-    public void p3CheckForUpdatesAgainstTheCatalogueAndItsInstructions() throws Exception {
+    public void checkForUpdatesAgainstTheCatalogueAndItsInstructions() throws Exception {
         write("catalogue", "appliance-type1_1.3.0 appliance-type1 1.3.0\nappliance-type1_1.2.5 appliance-type1 1.2.5\n"
                 + "appliance-type2_9.0.0 appliance-type2 9.0.0\nappliance-type1_1.1.0 appliance-type1 1.1.0\n");
         IUpdateProductInstructions product = provider(U + "extensions.IUpdateProductInstructions", "UpdateAppliance");
@@ -144,7 +144,7 @@ public class ApplianceUpdateJobsTest {
     }
 
     @Test
-    public void p4RelationshipsDrawnAndRemoved() throws Exception {
+    public void relationshipsDrawnAndRemoved() throws Exception {
         String point = U + "compliance.extensions.IRelationshipProvider";
         IRelationshipProvider provider = provider(point, "ApplianceRelationshipProvider");
         assertTrue(((IEndpointFilter) provider(point, "ApplianceRelationshipProvider", "endpointFilter")).accept(system("srv-a")));
@@ -170,7 +170,7 @@ public class ApplianceUpdateJobsTest {
     }
 
     @Test
-    public void p5DistributionSkippedFilteredAndStagedForThePassiveNode() throws Exception {
+    public void distributionSkippedFilteredAndStagedForThePassiveNode() throws Exception {
         String point = U + "distribution.extensions.IDistributionProvider";
         IDistributionProvider provider = provider(point, "ApplianceDistributionProvider");
         DistributionRequest request = new DistributionRequest();
@@ -210,7 +210,7 @@ public class ApplianceUpdateJobsTest {
     }
 
     @Test
-    public void p6InstallUninstallPostProcessingAndRestart() throws Exception {
+    public void installUninstallPostProcessingAndRestart() throws Exception {
         String point = U + "installation.extensions.IInstallProvider";
         IInstallProvider root = provider(point, "ApplianceRootInstallProvider");
         InstallationProviderConfig config = new InstallationProviderConfig(contribution(point, "ApplianceRootInstallProvider"));
@@ -242,7 +242,7 @@ public class ApplianceUpdateJobsTest {
     }
 
     @Test
-    public void p7HaPreInstallAndPostInstallOnAnHaPair() throws Exception {
+    public void haPreInstallAndPostInstallOnAnHaPair() throws Exception {
         haPair(true);
         IPreInstallProvider pre = provider(U + "installation.extensions.IPreInstallProvider", "HAPreInstallProvider");
         assertTrue(pre.accept(system("srv-b")));
@@ -276,7 +276,7 @@ public class ApplianceUpdateJobsTest {
     }
 
     @Test
-    public void p8ExpansionValidatorsRestartOverrideAndHaNodeUpdatedEvent() throws Exception {
+    public void expansionValidatorsRestartOverrideAndHaNodeUpdatedEvent() throws Exception {
         ITargetExpander expander = provider(U + "extensions.ITargetExpander", "ApplianceMEPExpansion");
         assertTrue(expander.accept(system("srv-a")));
         assertEquals(systems("srv-a", "hyp-1"), expander.expand(system("srv-a")));

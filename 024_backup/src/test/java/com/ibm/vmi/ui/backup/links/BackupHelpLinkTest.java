@@ -24,7 +24,7 @@ import standin.Launcher;
 import standin.faces.ConsoleRequest;
 import standin.faces.Portlets;
 
-/** A7: the backup help link on the appliance settings tab opens the backup help topic. */
+/** The backup help link on the appliance settings tab opens the backup help topic. */
 public class BackupHelpLinkTest {
 
     @Test

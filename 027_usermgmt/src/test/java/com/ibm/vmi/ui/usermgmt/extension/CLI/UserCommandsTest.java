@@ -25,7 +25,7 @@ import standin.LocalAccounts;
 import standin.State;
 
 /**
- * The user-management commands (U2-U10) through the stand-in host's smcli, each with the
+ * The user-management commands through the stand-in host's smcli, each with the
  * appliance's CLI extension taking part; the appliance is one of an HA pair.
  */
 public class UserCommandsTest {
