@@ -357,7 +357,7 @@ public class NetworkSettings {
 		retVal = retVal && saveFirewallSetting();
 
 		// Now the file format has already been created..
-		String[] parms = (String[]) (String[]) paramList.toArray(new String[0]);
+		String[] parms = paramList.toArray(new String[0]);
 		boolean scriptOk = Utils.runCommandAsRoot(parms);
 		if (!scriptOk) {
 			setErrmessage("Failed to complete the script:" + Arrays.toString(parms));
@@ -416,7 +416,7 @@ public class NetworkSettings {
 			}
 		} 
 
-		String[] parms = (String[]) (String[]) paramList.toArray(new String[0]);
+		String[] parms = paramList.toArray(new String[0]);
 		retVal = Utils.runCommandAsRoot(parms);
 		if (!retVal) {
 			setErrmessage("Failed to complete the script:" + Arrays.toString(parms));

@@ -805,7 +805,7 @@ public abstract class CommonWizardStateMachine extends AbstractWizardStateMachin
 						for (int j = 0; j < subStepSize; j++) {
 							// The cast holds because only AbstractWizardDynamicSubPage providers
 							// are grouped into the subpage map.
-							subStep = (AbstractWizardDynamicSubPage) (AbstractWizardDynamicSubPage) subPages
+							subStep = (AbstractWizardDynamicSubPage) subPages
 									.get(j);
 							if (subStep.getPageName().equals(m_currentStep)) {
 								hyperlink = false;
