@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 import com.ibm.vmi.cmdapi.util.Command;
 import com.ibm.vmi.cmdapi.util.CommandException;
 import com.ibm.vmi.cmdapi.util.CommandResult;
+import com.ibm.vmi.services.media.IMediaDeviceService;
 import com.ibm.vmi.services.media.MediaDevice;
 import com.ibm.vmi.services.plugin.VMIServicePlugin;
 
@@ -83,7 +84,7 @@ public class MediaDeviceUtils {
             int deviceType = Integer.parseInt((cmdOutput.nextToken()));
             md.setType(deviceType);
             // type 5 is a hard disk, which has no mount point looked up
-            if (deviceType != 5) {
+            if (deviceType != IMediaDeviceService.HARD_DISK) {
                 // The mount point is looked up in /etc/fstab and is "" when the device is not
                 // listed there.
                 String mountPoint = getMountPoint(nextToken);
@@ -263,7 +264,7 @@ public class MediaDeviceUtils {
         if (deviceName != null) {
             int dt = getDeviceType(deviceName);
             // hard disks (type 5) are never mounted here
-            if (dt == 5) {
+            if (dt == IMediaDeviceService.HARD_DISK) {
                 return -1;
             }
         }
@@ -321,16 +322,16 @@ public class MediaDeviceUtils {
         String sType;
 
         switch (deviceType) {
-        case 1:
+        case IMediaDeviceService.CD_DVD:
             sType = "dvd";
             break;
-        case 2:
+        case IMediaDeviceService.FLOPPY:
             sType = "diskette";
             break;
-        case 3:
+        case IMediaDeviceService.USB_MEMORY:
             sType = "usbflashmem";
             break;
-        case 4:
+        case IMediaDeviceService.USB_FLOPPY:
             sType = "usbdiskette";
             break;
         default:
@@ -427,7 +428,7 @@ public class MediaDeviceUtils {
     private static int getDeviceType(String deviceName) {
         Vector<MediaDevice> devs = getAllMediaDevices();
         if (devs == null) {
-            return 6;
+            return IMediaDeviceService.UNKNOWN;
         }
 
         Iterator<MediaDevice> iter = devs.iterator();
@@ -440,7 +441,7 @@ public class MediaDeviceUtils {
         }
         // 6 is outside the known types 1 to 5, so callers treat an undiscovered device as not a
         // hard disk.
-        return 6;
+        return IMediaDeviceService.UNKNOWN;
     }
 
     /**
@@ -455,19 +456,19 @@ public class MediaDeviceUtils {
         // is described as "Unknown".
         String description;
         switch (deviceType) {
-            case 1:
+            case IMediaDeviceService.CD_DVD:
                 description = "CD/DVD";
                 break;
-            case 2:
+            case IMediaDeviceService.FLOPPY:
                 description = "Floppy";
                 break;
-            case 3:
+            case IMediaDeviceService.USB_MEMORY:
                 description = "USB key";
                 break;
-            case 4:
+            case IMediaDeviceService.USB_FLOPPY:
                 description = "USB Floppy";
                 break;
-            case 5:
+            case IMediaDeviceService.HARD_DISK:
                 description = "Hard Disk";
                 break;
             default:
