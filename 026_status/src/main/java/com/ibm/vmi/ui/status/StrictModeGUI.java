@@ -155,7 +155,6 @@ public class StrictModeGUI {
     private String getEth0IPAddress() {
         String command = "ifconfig eth0|awk '/inet addr/{print $2}' |tr -d \"addr:\"";
         String[] cmd = { "/bin/bash", "-c", command };
-        String exc = "";
         Process ps = null;
         try {
             ps = Runtime.getRuntime().exec(cmd);
@@ -166,7 +165,6 @@ public class StrictModeGUI {
 
         } catch (Exception e) {
             e.printStackTrace();
-            exc = e.getMessage();
             return "";
         } finally {
             if (ps != null) {
@@ -182,7 +180,6 @@ public class StrictModeGUI {
     private String getEth1IPAddress() {
         String command = "ifconfig eth1|awk '/inet addr/{print $2}' |tr -d \"addr:\"";
         String[] cmd = { "/bin/bash", "-c", command };
-        String exc = "";
         Process ps = null;
         try {
             ps = Runtime.getRuntime().exec(cmd);
@@ -193,7 +190,6 @@ public class StrictModeGUI {
 
         } catch (Exception e) {
             e.printStackTrace();
-            exc = e.getMessage();
             return "";
         } finally {
             if (ps != null) {
