@@ -100,23 +100,26 @@ public class ApplianceUpdateRulesTest {
         }
     }
 
+    /** The root install provider installs the update on srv-a, as the update manager calls it. */
+    private InstallationRequest installOnA(String update) throws Exception {
+        String point = U + "installation.extensions.IInstallProvider";
+        IInstallProvider root = provider(point, "ApplianceRootInstallProvider");
+        InstallationRequest install = onA(update);
+        root.install(install, install.getRequestStatus(), new InstallationProviderConfig(contribution(point, "ApplianceRootInstallProvider")));
+        return install;
+    }
+
     @Test
     public void aSignedFixIsInstalledFromTheRpmOfItsOwnName() throws Exception {
         write("managed-resources", SYSTEMS.replace("IF002.sgn", "IF002-sgnfix.sgn"));
-        String point = U + "installation.extensions.IInstallProvider";
-        IInstallProvider root = provider(point, "ApplianceRootInstallProvider");
-        InstallationRequest install = onA("fix-002");
-        root.install(install, install.getRequestStatus(), new InstallationProviderConfig(contribution(point, "ApplianceRootInstallProvider")));
+        installOnA("fix-002");
         assertTrue(calls().contains("/bin/rm -f /tmp/IF002-sgnfix.rpm"));
     }
 
     @Test
     public void anUpdateRequiringANativePatchWithoutRestartTypeInstalls() throws Exception {
         write("managed-resources", SYSTEMS.replace("appliance-1.2.1.rpm 1024", "appliance-1.2.1.rpm 1024\nrequires -> nat-1"));
-        String point = U + "installation.extensions.IInstallProvider";
-        IInstallProvider root = provider(point, "ApplianceRootInstallProvider");
-        InstallationRequest install = onA("up-121");
-        root.install(install, install.getRequestStatus(), new InstallationProviderConfig(contribution(point, "ApplianceRootInstallProvider")));
+        InstallationRequest install = installOnA("up-121");
         assertEquals(Integer.valueOf(764), install.getRequestStatus().getUpdateStatus(update("up-121"), system("srv-a")));
     }
 

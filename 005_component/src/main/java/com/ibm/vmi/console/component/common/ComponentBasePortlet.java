@@ -24,10 +24,6 @@ public class ComponentBasePortlet extends UsmcPortlet
 	private static final String LAUNCH_IN_CONTEXT_PORTLET = ComponentBasePortlet.class.getName();
 	private static final String LAUNCH_RESPONSE = LAUNCH_IN_CONTEXT_PORTLET + ".LAUNCH_RESPONSE";
 	
-	/**
-	 * Overwritten by every action on this instance and cleared on logout.
-	 */
-	private ActionResponse m_launchResponse = null;
 
 	/**
 	 * Renders the view, registering this portlet in the session if none is registered yet
@@ -62,8 +58,7 @@ public class ComponentBasePortlet extends UsmcPortlet
 	@Override
     public void processAction(ActionRequest request, ActionResponse response) throws PortletException
     {
-       	// Keep the response for closing the page later.
-    	m_launchResponse = response;
+       	// Keep the response, in this request, for closing the page later.
     	request.setAttribute(LAUNCH_RESPONSE, response);
     	
     	// Process launch parameters if any.
@@ -119,17 +114,6 @@ public class ComponentBasePortlet extends UsmcPortlet
         {
             // ignored
         }
-    }
-
-    /**
-     * Log out and clear the stored launch response
-     */
-    @Override
-    protected void handleLogout(PortletSession session) throws PortletException
-    {
-    	super.handleLogout(session);
-
-    	m_launchResponse = null;
     }
 
     public Hashtable<String, String> getLaunchedContext()

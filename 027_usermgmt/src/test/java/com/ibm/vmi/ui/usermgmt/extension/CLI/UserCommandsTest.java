@@ -156,20 +156,15 @@ public class UserCommandsTest {
         Files.write(names.toPath(), (U + "f\n").getBytes());
         assertEquals(0, run("rmusergp", "-f", names.getPath(), "-r"));
         assertFalse(registry.groupExists(U + "f"));
+        assertTrue(peer().contains("groupDeleted " + U + "f\n"));
     }
 
     @Test
-    public void rmusergpTellsPeerOnlyOfDeletions() throws Exception {
+    public void rmusergpWithoutRemoveTellsPeerNoDeletion() throws Exception {
         assertEquals(0, run("mkusergp", "-g", U + "d"));
         assertEquals(0, run("rmusergp", "-g", U + "d"));
         assertTrue(registry.groupExists(U + "d"));
         assertFalse(peer().contains("groupDeleted " + U + "d\n"));
-
-        assertEquals(0, run("mkusergp", "-g", U + "e"));
-        File names = new File(State.dir(), "rm-groups-e");
-        Files.write(names.toPath(), (U + "e\n").getBytes());
-        assertEquals(0, run("rmusergp", "-f", names.getPath(), "-r"));
-        assertTrue(peer().contains("groupDeleted " + U + "e\n"));
     }
 
     @Test
