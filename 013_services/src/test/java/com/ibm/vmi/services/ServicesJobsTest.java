@@ -149,6 +149,9 @@ public class ServicesJobsTest {
         assertTrue(read("calls.log").contains("ifReset eth0 false"));
         assertTrue(read("firewall/saved").contains("accept tcp from 0.0.0.0/0.0.0.0 port 22 ipv6=false"));
         assertEquals("stopped\n", read("network/dhcpd"));
+        // a privileged tool that exits non-zero (a rule for a chain never made) is a failure
+        assertFalse(Utils.runCommandAsRoot(new String[] {"editFirewallChain", "--append", "eth7-FW", "eth7", "tcp",
+                "0.0.0.0", "0.0.0.0", "22", "false"}));
     }
 
     @Test

@@ -139,8 +139,7 @@ public class Utils {
         final String METHOD = "runCommandAsRoot";
 
         m_logger.entering(CLASSNAME, METHOD, "entering to runCommandAsRoot...");
-        // Only an exception makes this false. A non-zero exit or a null result is logged, but the
-        // method still returns true.
+        // An exception, a non-zero exit or a null result makes this false.
         boolean retVal = true;
         String cmd = "";
         for (int i = 0; i < parms.length; i++){
@@ -155,6 +154,7 @@ public class Utils {
         			m_logger.logp(Level.FINE, CLASSNAME, METHOD, "runCommandAsRoot successfully, cmd = " + cmd + ", cmdResult = " + cmdResult); 
         		}
         	}else{
+        		retVal = false;
         		if (m_logger.isLoggable(Level.WARNING)) {
         			m_logger.logp(Level.WARNING, CLASSNAME, METHOD, "runCommandAsRoot returned non-zero code, cmd = " + cmd + ", cmdResult = " + cmdResult); 
         		}
