@@ -172,9 +172,11 @@ public class LockApplianceUserCLIUtils extends LockUserCLIUtils {
 					options.parseCommandLine(user_input_list);
 					retVal = LockUserCLIUtils.defaultProcess(locale, option, fileBuffers,  stdout,  stderr,  stdin);
 				}
-				// If no user is valid, the base command never runs and retVal stays 0, so this
-				// message is the only report of the failure. The partial message is used only when
-				// some users were valid and the base command returned 0.
+				// If no user is valid, the base command never runs and the command fails with 1.
+				else
+					retVal = 1;
+				// The partial message is used only when some users were valid and the base
+				// command returned 0.
 				if(invalidUsers.length() > 0) {
 					if(validUsers.length() > 0 && retVal == 0)
                         stderr.write(CommonUtils.getString("UM_LOCKUSER_SOME_OF_USER_NOT_EXIST", invalidUsers.substring(1)));

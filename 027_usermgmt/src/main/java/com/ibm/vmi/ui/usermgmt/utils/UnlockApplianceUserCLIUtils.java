@@ -199,6 +199,11 @@ public class UnlockApplianceUserCLIUtils extends UnlockUserCLIUtils {
 					user_input_list = options.parseCommandLine((String[])user_input_list);
 					retVal = UnlockUserCLIUtils.defaultProcess(locale, option, fileBuffers, stdout, stderr, stdin);
 				}
+				else
+				{
+					// No user is valid: the base unlock never runs and the command fails.
+					retVal = 1;
+				}
 				if ( invalidUsers.length() > 0)
 				{
 					// The all-not-found message is used when no user was valid or the base unlock

@@ -137,6 +137,9 @@ public class UserCommandsTest {
         Files.write(names.toPath(), (U + "x\n").getBytes());
         assertEquals(0, run("unlockuser", "-f", names.getPath()));
         assertTrue(LocalAccounts.passwordField(U + "x").startsWith("$"));
+
+        assertEquals(1, run("lockuser", "-u", "ghost" + U));
+        assertEquals(1, run("unlockuser", "-u", "ghost" + U));
     }
 
     @Test
