@@ -313,6 +313,27 @@ public class UserMgmtConsoleTest {
     }
 
     @Test
+    public void onAnHaPairResettingSeveralPasswordsTellsThePeerOfEach() throws Exception {
+        user("cu20one", "Pass20one");
+        user("cu20two", "Pass20two");
+        File haPair = new File(State.dir(), "ha_pair_status");
+        File peerLog = VMIUserManagementPeer.log();
+        Files.write(haPair.toPath(), "0".getBytes("UTF-8"));
+        try (ConsoleRequest req = ConsoleRequest.action(Portlets.session(), ADMIN, null)) {
+            long told = peerLog.length();
+            SecurityTasks.resetPassword(nodes("cu20one", "cu20two"));
+            UIComponent dialog = (UIComponent) req.getGui().getDialog();
+            ((UIInput) find(dialog, "newPassword")).setValue("Reset20pw");
+            MessageDialog.forComponent(dialog).pressButton(0);
+            String sent = new String(Files.readAllBytes(peerLog.toPath()), "UTF-8").substring((int) told);
+            assertTrue(sent, sent.contains("{username=cu20one, password=****")
+                    && sent.contains("{username=cu20two, password=****"));
+        } finally {
+            haPair.delete();
+        }
+    }
+
+    @Test
     public void underLdapALoggedInUserIsNotDeletedOnThePeer() throws Exception {
         user("cu19user", "Pass19word");
         List<INavNode> selected = nodes("cu19user");

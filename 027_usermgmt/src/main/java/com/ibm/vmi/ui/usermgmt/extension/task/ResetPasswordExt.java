@@ -12,8 +12,8 @@ public class ResetPasswordExt extends ResetPassword {
 
 	private INavGuiService context = null;
 	private boolean displayExtra;
-	private static String passwd = null;
-	private static String userName ="";
+	private String passwd = null;
+	private String userName ="";
 	
 	
 	public ResetPasswordExt(INavGuiService context, boolean displayExtra,List<INavNode> selectedNodes) {
@@ -23,7 +23,7 @@ public class ResetPasswordExt extends ResetPassword {
 	public Object getUIComponent() {
 		
 		// The base component is built first; the user name is captured only when exactly one node
-		// is selected, otherwise the previous static value stays.
+		// is selected, otherwise the previous value of this task stays.
 		Object ob = super.getUIComponent();
 		 List targets = super.getSelectedTargetNodes();
          if (targets != null && targets.size() == 1) {
@@ -38,12 +38,16 @@ public class ResetPasswordExt extends ResetPassword {
 		String userid =null;
 		System.err.println("***Testmsg: ResetPasswordExt.buttonPressed()***");
 		super.buttonPressed(buttonId);
-		if (buttonId == 0)
+		List<INavNode> targets = super.getSelectedTargetNodes();
+		if (buttonId == 0 && targets != null)
 		{
 			 System.err.println("***Testmsg: ResetPasswordExt.buttonPressed()***userName:"+userName);
 			 System.err.println("***Testmsg: ResetPasswordExt.isHAConfigured()***"+CommonUtils.isHAConfigured());
 			if (CommonUtils.isHAConfigured())
+			for (INavNode target : targets)
 			{
+				// Each selected user is sent to the HA peer with its own password.
+				userName = target.getLabel();
 				// Read after super.buttonPressed, so the value sent is what is stored once the
 				// base task has run.
 				passwd = CommonUtils.getLocalPasswd(userName);
