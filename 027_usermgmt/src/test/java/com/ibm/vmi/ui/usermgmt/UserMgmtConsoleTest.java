@@ -295,7 +295,7 @@ public class UserMgmtConsoleTest {
     }
 
     @Test
-    public void onAnHaPairLockingSeveralUsersTellsThePeerOfEach() throws Exception {
+    public void onAnHaPairLockingOrResettingSeveralUsersTellsThePeerOfEach() throws Exception {
         user("cu18one", "Pass18one");
         user("cu18two", "Pass18two");
         File haPair = new File(State.dir(), "ha_pair_status");
@@ -307,27 +307,15 @@ public class UserMgmtConsoleTest {
             MessageDialog.forComponent(req.getGui().getDialog()).pressButton(0);
             String sent = new String(Files.readAllBytes(peerLog.toPath()), "UTF-8").substring((int) told);
             assertTrue(sent, sent.contains("cu18one") && sent.contains("cu18two"));
-        } finally {
-            haPair.delete();
-        }
-    }
 
-    @Test
-    public void onAnHaPairResettingSeveralPasswordsTellsThePeerOfEach() throws Exception {
-        user("cu20one", "Pass20one");
-        user("cu20two", "Pass20two");
-        File haPair = new File(State.dir(), "ha_pair_status");
-        File peerLog = VMIUserManagementPeer.log();
-        Files.write(haPair.toPath(), "0".getBytes("UTF-8"));
-        try (ConsoleRequest req = ConsoleRequest.action(Portlets.session(), ADMIN, null)) {
-            long told = peerLog.length();
-            SecurityTasks.resetPassword(nodes("cu20one", "cu20two"));
+            told = peerLog.length();
+            SecurityTasks.resetPassword(nodes("cu18one", "cu18two"));
             UIComponent dialog = (UIComponent) req.getGui().getDialog();
-            ((UIInput) find(dialog, "newPassword")).setValue("Reset20pw");
+            ((UIInput) find(dialog, "newPassword")).setValue("Reset18pw");
             MessageDialog.forComponent(dialog).pressButton(0);
-            String sent = new String(Files.readAllBytes(peerLog.toPath()), "UTF-8").substring((int) told);
-            assertTrue(sent, sent.contains("{username=cu20one, password=****")
-                    && sent.contains("{username=cu20two, password=****"));
+            sent = new String(Files.readAllBytes(peerLog.toPath()), "UTF-8").substring((int) told);
+            assertTrue(sent, sent.contains("{username=cu18one, password=****")
+                    && sent.contains("{username=cu18two, password=****"));
         } finally {
             haPair.delete();
         }
